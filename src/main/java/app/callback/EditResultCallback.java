@@ -1,0 +1,57 @@
+package app.callback;
+
+import com.zenlano.ppttools.bean.BaseResponseBean;
+import com.zenlano.ppttools.bean.MyFileBean;
+import com.zenlano.ppttools.ui.activity.EditActivity;
+
+import app.handler.ToastUtils;
+import app.network.ResponseCallback2;
+
+import retrofit2.Call;
+import retrofit2.Response;
+
+/**
+ * Handles the result of fetching a saved file. showResult picks between handling the file and
+ * showing a toast.
+ */
+public final class EditResultCallback implements ResponseCallback2<BaseResponseBean<MyFileBean>> {
+    public final EditActivity activity;
+    public final boolean showResult;
+
+    public EditResultCallback(EditActivity activity, boolean showResult) {
+        this.activity = activity;
+        this.showResult = showResult;
+    }
+
+    @Override
+    public final void onResponse(Call<BaseResponseBean<MyFileBean>> call, Response<BaseResponseBean<MyFileBean>> response) {
+    }
+
+    @Override
+    public final void onFailure(Throwable t) {
+    }
+
+    @Override
+    public void onRawResponse(Response<BaseResponseBean<MyFileBean>> response) {
+        if (response != null) {
+            var body = response.body();
+            if (body != null) {
+                var data = body.getData();
+                // A null response, body or data is ignored, and loading is not dismissed.
+                if (data == null) {
+                    return;
+                }
+                boolean showResult = this.showResult;
+                EditActivity activity = this.activity;
+
+                // Only the showResult path dismisses the loading indicator.
+                if (showResult) {
+                    EditActivity.handleSavedFile(activity, body.getData());
+                    activity.dismissLoading();
+                } else {
+                    ToastUtils.showToast(0, activity.getResources().getString(2131820605));
+                }
+            }
+        }
+    }
+}

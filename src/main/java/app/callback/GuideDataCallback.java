@@ -1,0 +1,102 @@
+package app.callback;
+
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import app.network.ResponseCallback2;
+
+import com.blankj.utilcode.util.v_2;
+import com.zenlano.ppttools.bean.BaseResponseBean;
+import com.zenlano.ppttools.bean.PptQuestionsBean;
+import com.zenlano.ppttools.databinding.ActivityNewUserGuideBinding;
+import com.zenlano.ppttools.ui.activity.NewUserGuideActivity;
+import com.zenlano.ppttools.ui.adapter.NewUserGuideFrequencyAdapter;
+import com.zenlano.ppttools.ui.adapter.NewUserGuidePainPointAdapter;
+import com.zenlano.ppttools.ui.adapter.NewUserGuideScenesAdapter;
+import com.zenlano.ppttools.widget.GridSpacingItemDecoration;
+
+import java.util.List;
+
+import retrofit2.Call;
+import retrofit2.Response;
+
+/**
+ * Fills the three guide lists (scenes, frequencies and pain points) from the questions response.
+ */
+public final class GuideDataCallback implements ResponseCallback2<BaseResponseBean<PptQuestionsBean>> {
+    public final NewUserGuideActivity activity;
+
+    public GuideDataCallback(NewUserGuideActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onResponse(Call<BaseResponseBean<PptQuestionsBean>> call, Response<BaseResponseBean<PptQuestionsBean>> response) {
+    }
+
+    @Override
+    public final void onFailure(Throwable t) {
+    }
+
+    @Override
+    public void onRawResponse(Response<BaseResponseBean<PptQuestionsBean>> response) {
+        if (response != null) {
+            var body = response.body();
+            if (body != null) {
+                var question = body.getData();
+                // A null response, body or data leaves all three lists unpopulated.
+                if (question == null) {
+                    return;
+                }
+                var data = body.getData();
+                //scene
+                List<String> scenes = data.getScenes();
+                NewUserGuideActivity activity = this.activity;
+                // The lists are kept on the activity alongside their adapters for later use by the
+                // guide.
+                activity.scenes = scenes;
+                activity.scenesAdapter = new NewUserGuideScenesAdapter(scenes);
+                // Scenes are laid out in a grid of 3 columns.
+                GridLayoutManager scenesManager = new GridLayoutManager(activity, 3);
+                ((ActivityNewUserGuideBinding) activity.binding).scenesList.setLayoutManager(scenesManager);
+                // Spacing is added only when the list has no decoration yet. A repeated response
+                // therefore does not stack extra gaps.
+                if (((ActivityNewUserGuideBinding) activity.binding).scenesList.getItemDecorationCount() == 0) {
+                    ((ActivityNewUserGuideBinding) activity.binding).scenesList.addItemDecoration(new GridSpacingItemDecoration(3, v_2.a(10.0F)));
+                }
+                ((ActivityNewUserGuideBinding) activity.binding).scenesList.setAdapter(activity.scenesAdapter);
+                activity.showWithAnimation(((ActivityNewUserGuideBinding) activity.binding).scenesList);
+                // The click listener is attached after the adapter is created, so it is bound to
+                // the current adapter.
+                activity.scenesAdapter.setOnItemClickListener(new MultiActionListener(activity, 0));
+                //user frequency
+                List frequencies = activity.frequencies = data.getFrequencies();
+                activity.frequencyAdapter = new NewUserGuideFrequencyAdapter(frequencies);
+                // Frequencies are laid out in a single column, and the spacing decoration uses a
+                // span of 1.
+                LinearLayoutManager frequencyManager = new LinearLayoutManager(activity);
+                if (((ActivityNewUserGuideBinding) activity.binding).frequencyList.getItemDecorationCount() == 0) {
+                    ((ActivityNewUserGuideBinding) activity.binding).frequencyList.addItemDecoration(new GridSpacingItemDecoration(1, v_2.a(10.0F)));
+                }
+                ((ActivityNewUserGuideBinding) activity.binding).frequencyList.setLayoutManager(frequencyManager);
+                ((ActivityNewUserGuideBinding) activity.binding).frequencyList.setAdapter(activity.frequencyAdapter);
+                activity.showWithAnimation(((ActivityNewUserGuideBinding) activity.binding).frequencyList);
+                activity.frequencyAdapter.setOnItemClickListener(new CallbackDispatcher2(activity, 0));
+                //pain points
+                List painPoints = activity.painPoints = data.getPain_points();
+                activity.painPointAdapter = new NewUserGuidePainPointAdapter(painPoints);
+                // Pain points are laid out in a 2-column grid, and the decoration span matches at
+                // 2.
+                GridLayoutManager painPointManager = new GridLayoutManager(activity, 2);
+                ((ActivityNewUserGuideBinding) activity.binding).painPointList.setLayoutManager(painPointManager);
+                // As with the other lists, the decoration is added only once per list.
+                if (((ActivityNewUserGuideBinding) activity.binding).painPointList.getItemDecorationCount() == 0) {
+                    ((ActivityNewUserGuideBinding) activity.binding).painPointList.addItemDecoration(new GridSpacingItemDecoration(2, v_2.a(10.0F)));
+                }
+                ((ActivityNewUserGuideBinding) activity.binding).painPointList.setAdapter(activity.painPointAdapter);
+                activity.showWithAnimation(((ActivityNewUserGuideBinding) activity.binding).painPointList);
+                activity.painPointAdapter.setOnItemClickListener(new CallbackDispatcher(activity, 1));
+            }
+        }
+    }
+}

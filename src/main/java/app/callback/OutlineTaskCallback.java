@@ -1,0 +1,49 @@
+package app.callback;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import app.handler.StreamLineParser;
+
+import com.zenlano.ppttools.databinding.ActivityPptOutlinePreviewBinding;
+import com.zenlano.ppttools.ui.activity.PptOutlinePreviewActivity;
+
+/**
+ * Receives streamed outline text. Every chunk refreshes the preview, and the final chunk also
+ * finishes or rejects the outline.
+ */
+public final class OutlineTaskCallback implements StreamLineParser.StreamListener {
+
+    public final PptOutlinePreviewActivity activity;
+
+    public OutlineTaskCallback(PptOutlinePreviewActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onContent(String str, boolean completed) {
+        if (completed) {
+            // Checks only the completed text. It returns before the refresh posts, so rejected
+            // text is never pushed to the preview.
+            if (str.contains("敏感词汇")) {
+                PptOutlinePreviewActivity.showFailedMessage(activity, "您输入内容存在敏感词汇，请修改后再试");
+                return;
+            }
+            PptOutlinePreviewActivity.onOutlineFinished(activity);
+            // Runs 1 second after completion.
+            new Handler(Looper.getMainLooper()).postDelayed(new androidx.activity.f_2(this, 3), 1000L);
+            ((ActivityPptOutlinePreviewBinding) activity.binding).contentLayout.post(new androidx.appcompat.widget.f_2(this, 6));
+        }
+        ((ActivityPptOutlinePreviewBinding) activity.binding).contentLayout.post(new androidx.activity.d(this, 4));
+        // Every call, including the final one, pushes the text on the UI thread.
+        activity.runOnUiThread(new androidx.core.content.res.a_2(this, str, 3));
+    }
+
+    @Override
+    public void onFailed() {
+        // The message is shown first, then the failure state is applied.
+        PptOutlinePreviewActivity.showFailedMessage(activity, "创作失败，请退出后重试");
+        PptOutlinePreviewActivity.onOutlineFailed(activity);
+    }
+
+}

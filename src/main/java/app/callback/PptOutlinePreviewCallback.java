@@ -1,0 +1,49 @@
+package app.callback;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import app.handler.StreamLineParser;
+
+import com.zenlano.ppttools.databinding.ActivityPptOutlinePreviewBinding;
+import com.zenlano.ppttools.ui.activity.PptOutlinePreviewActivity;
+
+/**
+ * Receives the streamed outline for the preview activity. Every chunk is forwarded to the screen,
+ * and stream failure shows an error message.
+ */
+public final class PptOutlinePreviewCallback implements StreamLineParser.StreamListener {
+    public final PptOutlinePreviewActivity activity;
+
+    public PptOutlinePreviewCallback(PptOutlinePreviewActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onFailed() {
+        PptOutlinePreviewActivity.showMessage(activity, "创作失败，请退出后重试");
+        PptOutlinePreviewActivity.onGenerateFailed(activity);
+    }
+
+    @Override
+    public final void onContent(String text, boolean done) {
+        PptOutlinePreviewActivity activity2 = activity;
+        // On the final chunk, a reply containing the sensitive-word marker only shows a warning
+        // and returns. Completion is never signalled, and that final text is not pushed to the
+        // screen.
+        if (done) {
+            if (text.contains("敏感词汇")) {
+                PptOutlinePreviewActivity.showMessage(activity2, "您输入内容存在敏感词汇，请修改后再试");
+                return;
+            }
+            PptOutlinePreviewActivity.onGenerateComplete(activity2);
+            // Runs one second after completion is reported, on the main looper.
+            new Handler(Looper.getMainLooper()).postDelayed(new androidx.activity.f_2(this, 4), 1000);
+            ((ActivityPptOutlinePreviewBinding) activity2.binding).contentLayout.post(new androidx.appcompat.widget.f_2(this, 7));
+        }
+        int i = PptOutlinePreviewActivity.FLAG;
+        ((ActivityPptOutlinePreviewBinding) activity2.binding).contentLayout.post(new androidx.activity.d(this, 5));
+        // Each chunk, including the final one, reaches the views on the UI thread.
+        activity2.runOnUiThread(new androidx.core.content.res.a_2(this, text, 4));
+    }
+}

@@ -1,0 +1,63 @@
+package app.callback;
+
+import android.content.Context;
+
+import androidx.core.content.ContextCompat;
+
+import app.pager2.ItemEventListener;
+import app.pager2.PageChangeListener;
+import app.pager2.PagerAdapterBase;
+
+import com.blankj.utilcode.util.v_2;
+import com.zenlano.ppttools.ui.activity.TemplateActivity;
+import com.zenlano.ppttools.widget.CustomClipPagerTitleView;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.LinePagerIndicator;
+
+/**
+ * Tab strip for the template pager: one clipped title per entry in titles, with a rounded line
+ * indicator behind the selected title.
+ */
+public final class TemplateTitleAdapter extends PagerAdapterBase {
+
+    public final TemplateActivity activity;
+    public final List titles;
+
+    public TemplateTitleAdapter(TemplateActivity activity, ArrayList<String> titles) {
+        this.activity = activity;
+        this.titles = titles;
+    }
+
+    @Override
+    public int getCount() {
+        // A null list yields no tabs instead of an exception.
+        return titles == null ? 0 : titles.size();
+    }
+
+    @Override
+    public PageChangeListener createTabView(Context context) {
+        LinePagerIndicator linePagerIndicator = new LinePagerIndicator(context);
+        linePagerIndicator.setLineWidth(v_2.a(80F));
+        linePagerIndicator.setLineHeight(v_2.a(34F));
+        linePagerIndicator.setRoundRadius(v_2.a(17F));
+        linePagerIndicator.setColors(ContextCompat.getColor(activity, 2131099788));
+        return linePagerIndicator;
+    }
+
+    @Override
+    public ItemEventListener createPageView(Context context, int index) {
+        CustomClipPagerTitleView clipPagerTitleView = new CustomClipPagerTitleView(context);
+        // index must be below getCount(), and titles must hold Strings or the cast throws.
+        clipPagerTitleView.setText((String) titles.get(index));
+        clipPagerTitleView.setTextSize(v_2.a(14F));
+        clipPagerTitleView.setTextColor(ContextCompat.getColor(activity, 2131099665));
+        clipPagerTitleView.setClipColor(ContextCompat.getColor(activity, 2131100637));
+        // Kind 2 makes TabClickListener cast this adapter back to TemplateTitleAdapter and switch
+        // the template pager to index.
+        clipPagerTitleView.setOnClickListener(new TabClickListener(this, index, 2));
+        return clipPagerTitleView;
+    }
+}

@@ -1,0 +1,31 @@
+package app.callback;
+
+import com.zenlano.ppttools.databinding.ActivityVip2Binding;
+import com.zenlano.ppttools.ui.activity.VipActivity2;
+
+/**
+ * Sets all three VIP text views in one step. As a Runnable, it can be posted so the update runs on
+ * the UI thread.
+ */
+public final class TextUpdateRunnable implements Runnable {
+
+    public final VipActivity2 activity;
+    public final String firstText;
+    public final String secondText;
+    public final String thirdText;
+
+    public TextUpdateRunnable(VipActivity2 activity, String firstText, String secondText, String thirdText) {
+        this.activity = activity;
+
+        this.firstText = firstText;
+        this.secondText = secondText;
+        this.thirdText = thirdText;
+    }
+
+    @Override
+    public void run() {
+        ((ActivityVip2Binding) activity.binding).firstTextView.setText(firstText);
+        ((ActivityVip2Binding) activity.binding).secondTextView.setText(secondText);
+        ((ActivityVip2Binding) activity.binding).thirdTextView.setText(thirdText);
+    }
+}

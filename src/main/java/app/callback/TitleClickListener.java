@@ -1,0 +1,24 @@
+package app.callback;
+
+import android.view.View;
+
+import com.zenlano.ppttools.databinding.ActivityWordToPpt2Binding;
+
+/**
+ * Selects page index in the word-to-PPT pager when its tab title is clicked.
+ */
+public final class TitleClickListener implements View.OnClickListener {
+
+    public final WordToPptTitleAdapter navigator;
+    public final int index;
+
+    public TitleClickListener(WordToPptTitleAdapter navigator, int index) {
+        this.navigator = navigator;
+        this.index = index;
+    }
+
+    @Override
+    public void onClick(View v) {
+        ((ActivityWordToPpt2Binding) navigator.activity.binding).viewPager.setCurrentItem(index);
+    }
+}

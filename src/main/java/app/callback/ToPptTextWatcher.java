@@ -1,0 +1,36 @@
+package app.callback;
+
+import android.text.Editable;
+import android.text.TextWatcher;
+
+import com.zenlano.ppttools.databinding.ActivityTextToPptBinding;
+import com.zenlano.ppttools.ui.activity.TextToPptActivity;
+
+public final class ToPptTextWatcher implements TextWatcher {
+    private final TextToPptActivity activity;
+
+    public ToPptTextWatcher(TextToPptActivity activity) {
+        this.activity = activity;
+    }
+
+    /**
+     * The counter shows the raw length out of 8000; 125 characters gives "125/8000". The button
+     * gets its active background for any non-empty text, even spaces only.
+     */
+    @Override
+    public final void afterTextChanged(Editable s) {
+        // the static field read only makes sure the activity class is initialised
+        int i10 = TextToPptActivity.INIT_MARKER;
+        TextToPptActivity textToPptActivity = this.activity;
+        ((ActivityTextToPptBinding) textToPptActivity.binding).textViewSecond.setText(s.length() + "/8000");
+        ((ActivityTextToPptBinding) textToPptActivity.binding).blTextViewSecond.setBackgroundDrawable(textToPptActivity.createButtonBackground(s.length() > 0));
+    }
+
+    @Override
+    public final void beforeTextChanged(CharSequence charSequence, int i10, int i11, int i12) {
+    }
+
+    @Override
+    public final void onTextChanged(CharSequence charSequence, int i10, int i11, int i12) {
+    }
+}

@@ -1,0 +1,40 @@
+package app.callback2;
+
+import android.view.MotionEvent;
+import android.view.View;
+
+/**
+ * Stops the parent from intercepting touches. It returns false, so the view still handles the
+ * event itself.
+ */
+public final class ParentTouchInterceptor implements View.OnTouchListener {
+    public final int mode;
+
+    public ParentTouchInterceptor(int what) {
+        mode = what;
+    }
+
+    @Override
+    public boolean onTouch(final View v, final MotionEvent event) {
+        // Both branches run identical code, so mode does not change behaviour.
+        switch (mode) {
+            case 0: {
+                v.getParent().requestDisallowInterceptTouchEvent(true);
+                if ((event.getAction() & MotionEvent.ACTION_UP) != 0
+                        && (event.getActionMasked() & MotionEvent.ACTION_POINTER_UP) != 0) {
+                    v.getParent().requestDisallowInterceptTouchEvent(false);
+                }
+                break;
+            }
+            default: {
+                v.getParent().requestDisallowInterceptTouchEvent(true);
+                if ((event.getAction() & MotionEvent.ACTION_UP) != 0
+                        && (event.getActionMasked() & MotionEvent.ACTION_POINTER_UP) != 0) {
+                    v.getParent().requestDisallowInterceptTouchEvent(false);
+                }
+                break;
+            }
+        }
+        return false;
+    }
+}

@@ -1,0 +1,25 @@
+package app.handler;
+
+import android.widget.Toast;
+
+import com.zenlano.ppttools.base.MainActivity;
+import com.tencent.mm.opensdk.modelbiz.WXOpenCustomerServiceChat;
+
+public final class CustomerServiceHelper {
+    public static void openCustomerService() {
+        // Without the app installed, a short toast is shown and no request is sent.
+        if (!MainActivity.mWXapi.isWXAppInstalled()) {
+            ToastUtils.showResToast(2131820687, Toast.LENGTH_SHORT);
+            return;
+        }
+        // Below this support level a long toast is shown instead of sending the request.
+        if (MainActivity.mWXapi.getWXAppSupportAPI() >= 671090490) {
+            final WXOpenCustomerServiceChat.Req req = new WXOpenCustomerServiceChat.Req();
+            req.corpId = "YOUR_CORP_ID"; // 企业ID
+            req.url = "https://work.weixin.qq.com/kfid/YOUR_KF_ID"; // 客服URL
+            MainActivity.mWXapi.sendReq(req);
+        } else {
+            ToastUtils.showResToast(2131820698, Toast.LENGTH_LONG);
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package app.imagekey;
+
+import resource.Resource;
+
+import androidx.annotation.NonNull;
+
+/**
+ * A {@link ResourceEncoder} for resources that also picks an {@link EncodeStrategy} from the
+ * given options.
+ */
+public interface Encoder<T> extends ResourceEncoder<Resource<T>> {
+  /**
+   * Must not return null. The strategy can vary with the given options.
+   */
+  @NonNull
+  EncodeStrategy getEncodeStrategy(@NonNull Options options);
+}

@@ -1,0 +1,27 @@
+package app.imagekey;
+
+import resource.Resource;
+
+import androidx.annotation.NonNull;
+
+import com.bumptech.glide.g_2;
+
+/**
+ * Defines how an incoming resource is transformed into an outgoing resource.
+ *
+ * @param <T> A resource type.
+ */
+public interface Transformation<T> extends Key {
+
+  /**
+   * Transforms the input resource and returns a new or reused resource.
+   *
+   * @param context The context of the transformation.
+   * @param resource The resource to transform.
+   * @param outWidth the requested width of the transformed resource.
+   * @param outHeight the requested height of the transformed resource.
+   * @return the transformed resource.
+   */
+  @NonNull
+  Resource<T> transform(@NonNull g_2 context, @NonNull Resource<T> resource, int outWidth, int outHeight);
+}

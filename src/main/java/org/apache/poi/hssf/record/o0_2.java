@@ -1,0 +1,34 @@
+package org.apache.poi.hssf.record;
+
+import java.util.function.Supplier;
+
+// Supplies one of two values of an embedded object reference, chosen by the index given at construction.
+public final class o0_2 implements Supplier
+{
+   public final int a;
+
+   public final EmbeddedObjectRefSubRecord b;
+
+   public o0_2(EmbeddedObjectRefSubRecord record, int index)
+   {
+      a = index;
+      b = record;
+   }
+
+   @Override
+   public final Object get()
+   {
+      final int kind = a;
+      final EmbeddedObjectRefSubRecord record = b;
+      switch (kind)
+      {
+         // Index 0 returns h. Any other index, including negatives, falls through to case 1 and
+         // returns d.
+         default:
+         case 1:
+            return EmbeddedObjectRefSubRecord.d(record);
+         case 0:
+            return EmbeddedObjectRefSubRecord.h(record);
+      }
+   }
+}

@@ -1,0 +1,36 @@
+package syvidor;
+
+/**
+ * Maps an index to a config element; {@code mode} selects the operation.
+ */
+public final class ExtensionInserter implements java.util.function.Function {
+
+	public final int mode;
+	public final org.apache.xmlbeans.impl.xb.xmlconfig.impl.ConfigDocumentImpl.ConfigImpl config;
+
+	@Override
+	/**
+	 * Applies this function to the given argument.
+	 *
+	 * @param t
+	 *            the function argument
+	 * @return the function result
+	 */
+	public final Object apply(final Object t) {
+		// Mode 0 inserts a new extension at the index; any other mode reads the usertype there. A
+		// non-Integer argument throws ClassCastException.
+		switch (mode) {
+		case 0:
+			return this.config.insertNewExtension(((java.lang.Integer) t).intValue());
+		default:
+			return this.config.getUsertypeArray(((java.lang.Integer) t).intValue());
+		}
+	}
+
+	public ExtensionInserter(final org.apache.xmlbeans.impl.xb.xmlconfig.impl.ConfigDocumentImpl.ConfigImpl impl,
+			final int selectedMode) {
+		this.mode = selectedMode;
+		config = impl;
+	}
+
+}
