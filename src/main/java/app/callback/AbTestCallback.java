@@ -4,6 +4,7 @@ import android.text.TextUtils;
 
 import app.network.ResponseCallback2;
 
+import com.tencent.mmkv.MMKV;
 import com.zenlano.ppttools.bean.AbTestBean;
 import com.zenlano.ppttools.bean.BaseResponseBean;
 import com.zenlano.ppttools.ui.activity.SplashActivity;
@@ -14,6 +15,13 @@ import retrofit2.Response;
 public final class AbTestCallback implements ResponseCallback2<BaseResponseBean<AbTestBean>> {
 
     public final SplashActivity activity;
+
+    /**
+     * Without an activity the group is stored in the default MMKV, as the splash's mmkv is.
+     */
+    public AbTestCallback() {
+        this(null);
+    }
 
     public AbTestCallback(SplashActivity activity) {
         this.activity = activity;
@@ -35,7 +43,7 @@ public final class AbTestCallback implements ResponseCallback2<BaseResponseBean<
             // Test code "A" gives true. Any other code, including null, gives false.
             boolean isGroupA = TextUtils.equals(((AbTestBean) ((BaseResponseBean<?>) response.body()).getData()).getGroup().getTest_code(), "A");
             // Stored in MMKV so the group survives app restarts.
-            activity.mmkv.encode("ab_is_profession_use_deep_seek", isGroupA);
+            (activity != null ? activity.mmkv : MMKV.defaultMMKV()).encode("ab_is_profession_use_deep_seek", isGroupA);
         }
     }
 

@@ -11,7 +11,7 @@ import android.text.style.ClickableSpan;
 import android.view.View;
 import android.widget.TextView;
 
-import com.blankj.utilcode.util.u_2;
+import com.blankj.utilcode.util.ActivityUtils;
 import com.zenlano.ppttools.R;
 import com.zenlano.ppttools.base.MyApplication;
 import com.zenlano.ppttools.ui.activity.PrivacyActivity;
@@ -19,7 +19,6 @@ import com.zenlano.ppttools.ui.activity.SplashActivity;
 import com.tencent.mmkv.MMKV;
 import com.umeng.analytics.MobclickAgent;
 
-import java.util.LinkedList;
 
 /**
  * Consent dialog. Agreeing stores a flag and continues startup. Refusing finishes every tracked
@@ -139,7 +138,7 @@ public final class PrivacyDialog extends BaseDialog implements View.OnClickListe
             dismiss();
             // Each tracked activity finishes with no exit animation, then System.exit(0) ends the
             // process.
-            for (Activity activity : (LinkedList<Activity>) u_2.g.c()) {
+            for (Activity activity : ActivityUtils.getActivityList()) {
                 activity.finish();
                 activity.overridePendingTransition(0, 0);
             }

@@ -13,7 +13,7 @@ import app.print.PdfPrintAdapter;
 
 import com.zenlano.ppttools.base.MainActivity;
 import com.zenlano.ppttools.bean.MyFileBean;
-import com.umeng.umzid.R;
+import com.zenlano.ppttools.R;
 
 import java.io.File;
 

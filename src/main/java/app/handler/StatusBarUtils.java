@@ -9,7 +9,7 @@ import android.view.WindowManager;
 
 import androidx.core.view.ViewCompat;
 
-import com.umeng.umzid.R;
+import com.zenlano.ppttools.R;
 
 import java.lang.reflect.Field;
 

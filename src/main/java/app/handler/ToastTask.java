@@ -31,7 +31,7 @@ public final class ToastTask implements Runnable {
             // it.
             ToastUtils.toast.cancel();
         }
-        ToastUtils.toast = Toast.makeText(com.blankj.utilcode.util.t_2.a(), "", duration);
+        ToastUtils.toast = Toast.makeText(com.blankj.utilcode.util.Utils.getApp(), "", duration);
         ToastUtils.toast.setText(this.message);
         // When getView() is null or has no standard message view, text and background styling is
         // skipped.

@@ -35,7 +35,7 @@ public final class ToastUtils {
 
     public static void showResToast(@StringRes int resId, int duration) {
         // toString drops any styling in the resource text.
-        showToast(duration, com.blankj.utilcode.util.t_2.a().getResources().getText(resId).toString());
+        showToast(duration, com.blankj.utilcode.util.Utils.getApp().getResources().getText(resId).toString());
     }
 
     public static void showToast(int duration, String message) {

@@ -21,7 +21,7 @@ import java.util.Vector;
 import java.util.concurrent.TimeUnit;
 
 import api.util.ApiConstants;
-import app.manager.ActivityStack;
+import manager.ActivityStack;
 
 import okhttp3.Interceptor;
 import okhttp3.MediaType;

@@ -6,8 +6,7 @@ import android.provider.Settings;
 import android.text.TextUtils;
 import android.webkit.WebSettings;
 
-import com.blankj.utilcode.util.f_2;
-import com.blankj.utilcode.util.t_2;
+import com.blankj.utilcode.util.Utils;
 import com.zenlano.ppttools.base.MyApplication;
 import com.zenlano.ppttools.bean.UserBean;
 import com.tencent.mmkv.MMKV;
@@ -19,7 +18,7 @@ import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 
 import api.util.ApiConstants;
-import app.manager.LoginManager;
+import app.account.LoginManager;
 
 import okhttp3.Request;
 
@@ -72,7 +71,7 @@ public final class DeviceInfo {
         builder.header("Mac", TextUtils.isEmpty(mac) ? "" : mac);
         builder.header("Android-Version", Build.VERSION.RELEASE);
         builder.header("Oaid", TextUtils.isEmpty(getOaid()) ? "" : getOaid());
-        builder.header("Bunderid", t_2.a().getPackageName());
+        builder.header("Bunderid", Utils.getApp().getPackageName());
         builder.header("x-apikey", "YOUR_API_KEY");
         builder.header("User-Agent", getUserAgent(MyApplication.getInstance().getApplicationContext()));
         // For that one channel, a non-empty channel field takes priority over getChannel().
@@ -128,7 +127,7 @@ public final class DeviceInfo {
 
     public static String getAndroidId() {
         if (TextUtils.isEmpty(androidId)) {
-            String androidId2 = Settings.Secure.getString(t_2.a().getContentResolver(), "android_id");
+            String androidId2 = Settings.Secure.getString(Utils.getApp().getContentResolver(), "android_id");
             // This value and null are both treated as no ID. Because the cache check uses isEmpty,
             // an empty result is looked up again on every call.
             if ("9774d56d682e549c".equals(androidId2) || androidId2 == null) {
@@ -171,7 +170,7 @@ public final class DeviceInfo {
         String str4 = str + str2 + str;
         if (str4 != null) {
             if (str4.length() != 0) {
-                char[] cArr = f_2.a;
+                char[] cArr = "0123456789abcdef".toCharArray();
                 byte[] bytes = str4.getBytes();
                 byte[] bArr = null;
                 if (bytes != null) {

@@ -2,7 +2,7 @@ package app.network;
 
 import android.text.TextUtils;
 
-import com.blankj.utilcode.util.h_2;
+import com.blankj.utilcode.util.GsonUtils;
 import com.zenlano.ppttools.R;
 import com.zenlano.ppttools.base.MyApplication;
 import com.zenlano.ppttools.bean.BaseResponseBean;
@@ -65,7 +65,7 @@ public final class ResponseCallback  implements Callback<Object> {
                 if (response.errorBody() != null) {
                     try {
                         String string = response.errorBody().string();
-                        BaseResponseBean model = h_2.a().fromJson(string, BaseResponseBean.class);
+                        BaseResponseBean model = GsonUtils.getGson().fromJson(string, BaseResponseBean.class);
                     } catch (IOException | IllegalStateException | JsonSyntaxException e) {
                         e.printStackTrace();
                     }

@@ -19,8 +19,8 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.bumptech.glide.b;
-import com.umeng.umzid.R;
+import com.bumptech.glide.Glide;
+import com.zenlano.ppttools.R;
 
 import app.dialog.LoadingDialog;
 
@@ -29,7 +29,7 @@ import java.util.Stack;
 
 import manager.ActivityStack;
 import manager.ChannelUtil;
-import manager.LoginManager;
+import app.account.LoginManager;
 
 import util.ThreadUtils;
 
@@ -201,7 +201,7 @@ public abstract class BaseActivity<T> extends AppCompatActivity {
         super.onDestroy();
         fixInputMethodManagerLeak(this);
         if (ThreadUtils.isOnMainThread() && !isDestroy(this)) {
-            b.b(this).h(this).k();
+            Glide.with(this).pauseRequests();
         }
         ActivityStack.getInstance().remove(this);
     }
@@ -229,9 +229,9 @@ public abstract class BaseActivity<T> extends AppCompatActivity {
             return;
         }
         if (TextUtils.isEmpty(msg)) {
-            loadingDialog.tvMessage.setVisibility(View.GONE);
+            loadingDialog.messageView.setVisibility(View.GONE);
         } else {
-            loadingDialog.tvMessage.setText(msg);
+            loadingDialog.messageView.setText(msg);
         }
         loadingDialog.show();
     }

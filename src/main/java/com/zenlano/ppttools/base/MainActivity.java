@@ -20,7 +20,7 @@ import com.zenlano.ppttools.ui.fragment.MineFragment;
 import com.zenlano.ppttools.ui.fragment.TemplateFileFragment;
 import com.zenlano.ppttools.ui.fragment.TopicFragment;
 import com.zenlano.ppttools.ui.fragment.TutorialsFragment;
-import com.google.android.material.R;
+import com.zenlano.ppttools.R;
 import com.noober.background.drawable.DrawableCreator;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
@@ -34,11 +34,11 @@ import java.util.List;
 
 import retrofit2.Call;
 
-import callback.AbTestCallback;
+import app.callback.AbTestCallback;
 
 import manager.ActivityStack;
 import manager.ChannelUtil;
-import manager.LoginManager;
+import app.account.LoginManager;
 
 import app.network.ApiClient;
 import app.network.PptRequestManager;
@@ -87,7 +87,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> implements V
         PptRequestManager.getInstance();
         AbTestCallback callback = new AbTestCallback();
         ApiClient.getInstance();
-        Call call = ApiClient.getApiService().abtest();
+        Call call = ApiClient.getApiService().getAbTestGroup("ab_is_profession_use_deep_seek");
         ApiClient.getInstance().enqueue(callback, call);
 
         if (LoginManager.isLoggedIn()) {

@@ -6,7 +6,7 @@ import android.content.Context;
 import android.text.TextUtils;
 import android.util.DisplayMetrics;
 
-import com.blankj.utilcode.util.k_2;
+import com.blankj.utilcode.util.LogUtils;
 import com.tencent.mmkv.MMKV;
 import com.tencent.vasdolly.helper.ChannelReaderUtil;
 import com.umeng.analytics.MobclickAgent;
@@ -101,7 +101,7 @@ public class MyApplication extends Application {
             if(AppConfig.activityLifecycleCallbacks == null)
                 registerActivityLifecycleCallbacks(AppConfig.activityLifecycleCallbacks = new AppActivityLifecycleCallbacks());
 
-            k_2.d_3.b = false;
+            LogUtils.getConfig().setLogSwitch(false);
             x.Ext.init(this);
             x.Ext.setDebug(false);
 

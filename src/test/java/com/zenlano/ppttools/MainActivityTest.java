@@ -1,0 +1,94 @@
+package com.zenlano.ppttools;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.KeyEvent;
+
+import com.zenlano.ppttools.base.BaseFragment;
+import com.zenlano.ppttools.base.MainActivity;
+import com.zenlano.ppttools.ui.fragment.DHomeFragment;
+import com.zenlano.ppttools.ui.fragment.FileFragment;
+import com.zenlano.ppttools.ui.fragment.MineFragment;
+import com.zenlano.ppttools.ui.fragment.TemplateFileFragment;
+import com.zenlano.ppttools.ui.fragment.TopicFragment;
+import com.zenlano.ppttools.ui.fragment.TutorialsFragment;
+import com.tencent.mmkv.MMKV;
+
+import java.time.Duration;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+/**
+ * The five bottom tabs and the press-back-twice rule of MainActivity.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+
+    private static void tap(MainActivity activity, int viewId) {
+        activity.findViewById(viewId).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void eachTabShowsItsFragment() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        int[] views = {R.id.tv_file, R.id.ll_template, R.id.iv_tutorial, R.id.ll_mine, R.id.iv_home};
+        int[] icons = {R.id.iv_file, R.id.iv_template, R.id.iv_tutorial, R.id.iv_mine, R.id.iv_home};
+        Class<?>[] fragments = {FileFragment.class, TemplateFileFragment.class, TutorialsFragment.class,
+                MineFragment.class, DHomeFragment.class};
+        for (int i = 0; i < views.length; i++) {
+            BaseFragment before = activity.currentFragment;
+            tap(activity, views[i]);
+            assertTrue(fragments[i].isInstance(activity.currentFragment));
+            assertTrue(activity.currentFragment.isVisible());
+            assertFalse(before.isVisible());
+            assertTrue(activity.findViewById(icons[i]).isSelected());
+        }
+        assertFalse(activity.findViewById(R.id.iv_file).isSelected());
+
+        // the current tab again changes nothing
+        BaseFragment home = activity.currentFragment;
+        int count = activity.getSupportFragmentManager().getFragments().size();
+        tap(activity, R.id.ll_home);
+        assertSame(home, activity.currentFragment);
+        assertEquals(count, activity.getSupportFragmentManager().getFragments().size());
+    }
+
+    @Test
+    public void topicTabWhenPersonalTailorPageIsSet() {
+        MMKV.defaultMMKV().encode("personal_tailor_page", true);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        activity.topicIndex = 2;
+        tap(activity, R.id.ll_tutorial);
+        assertTrue(activity.currentFragment instanceof TopicFragment);
+        assertEquals(2, ((TopicFragment) activity.currentFragment).topicIndex);
+        assertEquals("专题", ((android.widget.TextView) activity.findViewById(R.id.tv_tutorial)).getText().toString());
+    }
+
+    @Test
+    public void backTwiceWithinTwoSecondsExits() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        KeyEvent back = new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK);
+        assertTrue(activity.onKeyDown(KeyEvent.KEYCODE_BACK, back));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(ShadowToast.showedToast(activity.getString(2131820604)));
+        assertFalse(activity.isFinishing());
+
+        // after two seconds a press counts as a first press again
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2100));
+        assertTrue(activity.onKeyDown(KeyEvent.KEYCODE_BACK, back));
+        assertFalse(activity.isFinishing());
+
+        assertTrue(activity.onKeyDown(KeyEvent.KEYCODE_BACK, back));
+        assertTrue(activity.isFinishing());
+    }
+}
