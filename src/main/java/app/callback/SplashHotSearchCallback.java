@@ -17,7 +17,7 @@ public final class SplashHotSearchCallback implements ResponseCallback2<BaseResp
     }
 
     @Override
-    public final void onSuccess(Response response) {
+    public final void onRawResponse(Response response) {
         // Stores only the first hot word under "top_hot_search". The word list must be non-null
         // and hold at least one entry.
         if (response != null && response.body() != null && ((BaseResponseBean) response.body()).getData() != null) {
