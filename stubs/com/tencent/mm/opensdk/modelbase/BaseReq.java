@@ -1,0 +1,5 @@
+// Stand-in for WeChat OpenSDK (com.tencent.mm.opensdk): base of the requests sent to WeChat.
+package com.tencent.mm.opensdk.modelbase;
+
+public abstract class BaseReq {
+}
