@@ -63,6 +63,10 @@ public class MMKV {
         return prefs.getString(key, null);
     }
 
+    public void removeValueForKey(String key) {
+        prefs.edit().remove(key).commit();
+    }
+
     public boolean containsKey(String key) {
         return prefs.contains(key);
     }

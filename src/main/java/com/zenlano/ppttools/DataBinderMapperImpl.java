@@ -17,9 +17,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     @Override
     public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
         Object tag = view.getTag();
-        if (tag == null) {
-            throw new RuntimeException("view must have a tag");
-        }
         switch (layoutId) {
             case 2131492921:
                 if ("layout/activity_main_0".equals(tag)) {
