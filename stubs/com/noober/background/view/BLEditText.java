@@ -1,12 +1,11 @@
-// Stand-in for BackgroundLibrary (com.noober.background): a plain AppCompatEditText that layouts can inflate.
+// Stand-in for BackgroundLibrary (com.noober.background): a plain EditText that layouts can inflate.
 package com.noober.background.view;
 
 import android.content.Context;
 import android.util.AttributeSet;
+import android.widget.EditText;
 
-import androidx.appcompat.widget.AppCompatEditText;
-
-public class BLEditText extends AppCompatEditText {
+public class BLEditText extends EditText {
     public BLEditText(Context context) {
         super(context);
     }

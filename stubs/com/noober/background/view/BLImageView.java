@@ -1,12 +1,11 @@
-// Stand-in for BackgroundLibrary (com.noober.background): a plain AppCompatImageView that layouts can inflate.
+// Stand-in for BackgroundLibrary (com.noober.background): a plain ImageView that layouts can inflate.
 package com.noober.background.view;
 
 import android.content.Context;
 import android.util.AttributeSet;
+import android.widget.ImageView;
 
-import androidx.appcompat.widget.AppCompatImageView;
-
-public class BLImageView extends AppCompatImageView {
+public class BLImageView extends ImageView {
     public BLImageView(Context context) {
         super(context);
     }

@@ -1,12 +1,11 @@
-// Stand-in for BackgroundLibrary (com.noober.background): a plain AppCompatTextView that layouts can inflate.
+// Stand-in for BackgroundLibrary (com.noober.background): a plain TextView that layouts can inflate.
 package com.noober.background.view;
 
 import android.content.Context;
 import android.util.AttributeSet;
+import android.widget.TextView;
 
-import androidx.appcompat.widget.AppCompatTextView;
-
-public class BLTextView extends AppCompatTextView {
+public class BLTextView extends TextView {
     public BLTextView(Context context) {
         super(context);
     }
