@@ -68,12 +68,12 @@ public class AppStart {
         int width = 360, height = 640;
         Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
         Canvas canvas = new Canvas(bitmap);
-        layout(screen, width, height);
+        layout(screen, width, height, View.MeasureSpec.EXACTLY);
         screen.draw(canvas);
         if (dialogShows) {
             canvas.drawColor(0x99000000);
             View dialogView = dialog.getWindow().getDecorView();
-            layout(dialogView, width * 9 / 10, height);
+            layout(dialogView, width * 9 / 10, height, View.MeasureSpec.AT_MOST);
             canvas.save();
             canvas.translate(width / 20f, Math.max(0, (height - dialogView.getMeasuredHeight()) / 2f));
             dialogView.draw(canvas);
@@ -86,9 +86,9 @@ public class AppStart {
         System.out.println("== screen written to " + file);
     }
 
-    private static void layout(View view, int width, int height) {
+    private static void layout(View view, int width, int height, int heightMode) {
         view.measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.AT_MOST));
+                View.MeasureSpec.makeMeasureSpec(height, heightMode));
         view.layout(0, 0, width, Math.max(view.getMeasuredHeight(), 1));
     }
 

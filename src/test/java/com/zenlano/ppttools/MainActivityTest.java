@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.view.KeyEvent;
+import android.widget.TextView;
 
 import com.zenlano.ppttools.base.BaseFragment;
 import com.zenlano.ppttools.base.MainActivity;
@@ -42,7 +43,7 @@ public class MainActivityTest {
     public void eachTabShowsItsFragment() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         int[] views = {R.id.tv_file, R.id.ll_template, R.id.iv_tutorial, R.id.ll_mine, R.id.iv_home};
-        int[] icons = {R.id.iv_file, R.id.iv_template, R.id.iv_tutorial, R.id.iv_mine, R.id.iv_home};
+        int[] labels = {R.id.tv_file, R.id.tv_template, R.id.tv_tutorial, R.id.tv_mine, R.id.tv_home};
         Class<?>[] fragments = {FileFragment.class, TemplateFileFragment.class, TutorialsFragment.class,
                 MineFragment.class, DHomeFragment.class};
         for (int i = 0; i < views.length; i++) {
@@ -51,8 +52,12 @@ public class MainActivityTest {
             assertTrue(fragments[i].isInstance(activity.currentFragment));
             assertTrue(activity.currentFragment.isVisible());
             assertFalse(before.isVisible());
-            assertTrue(activity.findViewById(icons[i]).isSelected());
+            for (int label : labels) {
+                assertEquals(label == labels[i] ? 0xFF000000 : 0xFFBFC1C2,
+                        ((TextView) activity.findViewById(label)).getCurrentTextColor());
+            }
         }
+        assertTrue(activity.findViewById(R.id.iv_home).isSelected());
         assertFalse(activity.findViewById(R.id.iv_file).isSelected());
 
         // the current tab again changes nothing
@@ -71,7 +76,7 @@ public class MainActivityTest {
         tap(activity, R.id.ll_tutorial);
         assertTrue(activity.currentFragment instanceof TopicFragment);
         assertEquals(2, ((TopicFragment) activity.currentFragment).topicIndex);
-        assertEquals("专题", ((android.widget.TextView) activity.findViewById(R.id.tv_tutorial)).getText().toString());
+        assertEquals("专题", ((TextView) activity.findViewById(R.id.tv_tutorial)).getText().toString());
     }
 
     @Test

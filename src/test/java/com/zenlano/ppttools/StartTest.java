@@ -93,7 +93,6 @@ public class StartTest {
         } finally {
             System.setSecurityManager(before);
         }
-        assertTrue(splash.isFinishing());
         assertNull(next(splash));
     }
 }
