@@ -4,13 +4,13 @@ package app.docx.dispatch;
  * Reports the current length of one element array of the target as a boxed Integer. The result is
  * never null.
  */
-public final class CommentSizeSupplier implements java.util.function.Supplier {
+public final class CommentSizeSupplier2 implements java.util.function.Supplier {
     // Selects which element array of the target is measured.
     public final int discriminant;
 
     public final org.openxmlformats.schemas.wordprocessingml.x2006.main.impl.CTCommentImpl target;
 
-    public CommentSizeSupplier(
+    public CommentSizeSupplier2(
             org.openxmlformats.schemas.wordprocessingml.x2006.main.impl.CTCommentImpl target,
             int discriminant) {
         this.discriminant = discriminant;

@@ -4,13 +4,13 @@ package app.docx.dispatch;
  * Even cases insert a new element at index p and return it, changing the target. Odd cases and the
  * default only read the entry at p.
  */
-public final class FFDataAccessor implements java.util.function.Function {
+public final class FFDataAccessor3 implements java.util.function.Function {
     // Selects which element array of the target is read or extended.
     public final int discriminant;
 
     public final org.openxmlformats.schemas.wordprocessingml.x2006.main.impl.CTFFDataImpl target;
 
-    public FFDataAccessor(
+    public FFDataAccessor3(
             org.openxmlformats.schemas.wordprocessingml.x2006.main.impl.CTFFDataImpl target,
             int discriminant) {
         this.discriminant = discriminant;

@@ -35,7 +35,7 @@ import org.openxmlformats.schemas.wordprocessingml.x2006.main.impl.CTSmartTagPrI
 import org.openxmlformats.schemas.wordprocessingml.x2006.main.impl.CTStylesImpl;
 
 // The index selects which array getter or inserter of the target is applied to the position.
-public final class ArrayElementFunction implements Function {
+public final class ArrayElementFunction2 implements Function {
     /**
      * The position arrives as an Object and is unboxed by the int cast, so it must be a non-null
      * Integer. The target is cast on each call, and the constructor accepts any complex content. A
@@ -87,7 +87,7 @@ public final class ArrayElementFunction implements Function {
     }
     public final int index;
     public final XmlComplexContentImpl target;
-    public ArrayElementFunction(XmlComplexContentImpl target, int index) {
+    public ArrayElementFunction2(XmlComplexContentImpl target, int index) {
         super();
         this.index = index;
         this.target = target;

@@ -4,13 +4,13 @@ package app.docx.dispatch;
  * Even cases insert a new element at index p and return it, changing the target. Odd cases only
  * read the entry at p.
  */
-public final class RPrAccessor implements java.util.function.Function {
+public final class RPrAccessor2 implements java.util.function.Function {
     // Selects which element array of the target is read or extended.
     public final int discriminant;
 
     public final org.openxmlformats.schemas.wordprocessingml.x2006.main.impl.CTRPrImpl target;
 
-    public RPrAccessor(
+    public RPrAccessor2(
             org.openxmlformats.schemas.wordprocessingml.x2006.main.impl.CTRPrImpl target,
             int discriminant) {
         this.discriminant = discriminant;

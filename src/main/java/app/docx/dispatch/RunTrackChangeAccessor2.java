@@ -8,12 +8,12 @@ import org.openxmlformats.schemas.wordprocessingml.x2006.main.impl.CTRunTrackCha
  * Adapts one indexed method of a CTRunTrackChangeImpl to Function. Even selectors insert a new
  * element and return it, odd ones read an existing one.
  */
-public final class RunTrackChangeAccessor implements Function {
+public final class RunTrackChangeAccessor2 implements Function {
     public final CTRunTrackChangeImpl target;
     // Chooses which getter or insert method apply() calls.
     public final int selector;
 
-    public RunTrackChangeAccessor(CTRunTrackChangeImpl target, int selector) {
+    public RunTrackChangeAccessor2(CTRunTrackChangeImpl target, int selector) {
         this.selector = selector;
         this.target = target;
     }

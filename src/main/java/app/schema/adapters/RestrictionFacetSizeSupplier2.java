@@ -4,13 +4,13 @@ import java.util.function.Supplier;
 
 import org.apache.xmlbeans.impl.xb.xsdschema.impl.RestrictionTypeImpl;
 
-public final class RestrictionFacetSizeSupplier
+public final class RestrictionFacetSizeSupplier2
     implements Supplier {
   // Selects which array size get() returns.
   public final int kind;
   public final RestrictionTypeImpl impl;
 
-  public RestrictionFacetSizeSupplier(RestrictionTypeImpl impl, int kind) {
+  public RestrictionFacetSizeSupplier2(RestrictionTypeImpl impl, int kind) {
     this.kind = kind;
     this.impl = impl;
   }

@@ -4,13 +4,13 @@ package app.docx.dispatch;
  * Case 0 inserts a new abstractNum at index p and returns it, changing the target. Every other
  * value only reads the numPicBullet entry at p.
  */
-public final class NumberingAccessor implements java.util.function.Function {
+public final class NumberingAccessor2 implements java.util.function.Function {
     // Selects which element array of the target is read or extended.
     public final int discriminant;
 
     public final org.openxmlformats.schemas.wordprocessingml.x2006.main.impl.CTNumberingImpl target;
 
-    public NumberingAccessor(
+    public NumberingAccessor2(
             org.openxmlformats.schemas.wordprocessingml.x2006.main.impl.CTNumberingImpl target,
             int discriminant) {
         this.discriminant = discriminant;

@@ -4,13 +4,13 @@ package app.docx.dispatch;
  * Removes the entry at index p from one element array of the target. Entries after it shift down,
  * so indices read earlier go stale.
  */
-public final class SmartTagRunRemover implements java.util.function.Consumer {
+public final class SmartTagRunRemover2 implements java.util.function.Consumer {
     // Selects which element array of the target is shortened.
     public final int discriminant;
 
     public final org.openxmlformats.schemas.wordprocessingml.x2006.main.impl.CTSmartTagRunImpl target;
 
-    public SmartTagRunRemover(
+    public SmartTagRunRemover2(
             org.openxmlformats.schemas.wordprocessingml.x2006.main.impl.CTSmartTagRunImpl target,
             int discriminant) {
         this.discriminant = discriminant;

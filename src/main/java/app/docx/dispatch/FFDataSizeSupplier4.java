@@ -7,14 +7,14 @@ import org.openxmlformats.schemas.wordprocessingml.x2006.main.impl.CTFFDataImpl;
 /**
  * Returns the size of the target's array chosen by {@code selector}.
  */
-public final class FfDataSizeSupplier implements Supplier {
+public final class FFDataSizeSupplier4 implements Supplier {
   /**
    * 0 counts enabled and 1 counts ddList. Any other value counts helpText.
    */
   public final int selector;
   public final CTFFDataImpl target;
 
-  public FfDataSizeSupplier(CTFFDataImpl target, int selector) {
+  public FFDataSizeSupplier4(CTFFDataImpl target, int selector) {
     this.selector = selector;
     this.target = target;
   }

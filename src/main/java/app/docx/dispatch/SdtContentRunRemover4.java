@@ -4,13 +4,13 @@ package app.docx.dispatch;
  * Removes the entry at index p from one element array of the target. Later entries of that array
  * move down one index, so indices taken before a removal go stale.
  */
-public final class SdtContentRunRemover implements java.util.function.Consumer {
+public final class SdtContentRunRemover4 implements java.util.function.Consumer {
     // Selects which element array of the target is shortened.
     public final int discriminant;
 
     public final org.openxmlformats.schemas.wordprocessingml.x2006.main.impl.CTSdtContentRunImpl target;
 
-    public SdtContentRunRemover(
+    public SdtContentRunRemover4(
             org.openxmlformats.schemas.wordprocessingml.x2006.main.impl.CTSdtContentRunImpl target,
             int discriminant) {
         this.discriminant = discriminant;

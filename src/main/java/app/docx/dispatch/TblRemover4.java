@@ -4,13 +4,13 @@ package app.docx.dispatch;
  * Removes the entry at index p from one element array of the target, chosen by discriminant at
  * construction.
  */
-public final class TblRemover implements java.util.function.Consumer {
+public final class TblRemover4 implements java.util.function.Consumer {
     // Selects which element array of the target is shortened.
     public final int discriminant;
 
     public final org.openxmlformats.schemas.wordprocessingml.x2006.main.impl.CTTblImpl target;
 
-    public TblRemover(
+    public TblRemover4(
             org.openxmlformats.schemas.wordprocessingml.x2006.main.impl.CTTblImpl target,
             int discriminant) {
         this.discriminant = discriminant;
