@@ -35,11 +35,11 @@ import util.ThreadUtils;
 
 /**
  * Base for activities that register themselves in ActivityStack and set their layout, preferring
- * data binding. The type parameter is not used inside this class.
+ * data binding. The type parameter is the layout's binding class, so callers read its views uncast.
  */
-public abstract class BaseActivity<T> extends AppCompatActivity {
+public abstract class BaseActivity<T extends ViewDataBinding> extends AppCompatActivity {
     public LoadingDialog loadingDialog;
-    public ViewDataBinding binding;
+    public T binding;
 
     /**
      * Clears input method manager fields that point at views of this context, so the destroyed
@@ -165,7 +165,7 @@ public abstract class BaseActivity<T> extends AppCompatActivity {
         try {
             viewDataBinding = DataBindingUtil.setContentView(this, getLayoutId());
             if (viewDataBinding != null) {
-                binding = viewDataBinding;
+                binding = (T) viewDataBinding;
             }
         } catch (RuntimeException e) {
             e.printStackTrace();

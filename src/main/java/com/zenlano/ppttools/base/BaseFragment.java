@@ -14,11 +14,11 @@ import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.Fragment;
 
 /**
- * Base for fragments that inflate getLayoutId(), preferring data binding. The type parameter is
- * unused here.
+ * Base for fragments that inflate getLayoutId(), preferring data binding. The type parameter is the
+ * layout's binding class, so callers read its views uncast.
  */
-public abstract class BaseFragment<T> extends Fragment {
-    public ViewDataBinding binding;
+public abstract class BaseFragment<T extends ViewDataBinding> extends Fragment {
+    public T binding;
     public View rootView;
     public Context mContext = null;
 
@@ -35,7 +35,7 @@ public abstract class BaseFragment<T> extends Fragment {
         // binding stays null when the layout has no data binding; rootView then comes from a plain
         // inflate.
         ViewDataBinding viewDataBinding = DataBindingUtil.inflate(inflater, getLayoutId(), container, false);
-        binding = viewDataBinding != null ? viewDataBinding : null;
+        binding = viewDataBinding != null ? (T) viewDataBinding : null;
         rootView = viewDataBinding != null ? viewDataBinding.getRoot() : null;
         if (rootView == null) {
             rootView = inflater.inflate(getLayoutId(), container, false);

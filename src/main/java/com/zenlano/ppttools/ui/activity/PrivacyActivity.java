@@ -4,13 +4,15 @@ import android.webkit.WebView;
 import android.webkit.WebViewClient;
 import android.widget.TextView;
 
+import androidx.databinding.ViewDataBinding;
+
 import com.zenlano.ppttools.R;
 import com.zenlano.ppttools.base.BaseActivity;
 
 /**
  * Shows an agreement page: the "url" extra in a WebView under the "name" extra as title.
  */
-public class PrivacyActivity extends BaseActivity<Object> {
+public class PrivacyActivity extends BaseActivity<ViewDataBinding> {
     public static String PROTOCOL_URL = "";
 
     @Override

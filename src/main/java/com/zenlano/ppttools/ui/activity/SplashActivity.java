@@ -6,6 +6,8 @@ import android.os.Looper;
 import com.bytedance.sdk.openadsdk.TTAdConfig;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 import com.tencent.mmkv.MMKV;
+import androidx.databinding.ViewDataBinding;
+
 import com.zenlano.ppttools.R;
 import com.zenlano.ppttools.base.BaseActivity;
 import com.zenlano.ppttools.base.MainActivity;
@@ -21,7 +23,7 @@ import app.network.ApiClient;
  * Launcher. The first launch asks for privacy consent; once it is given (CACHE_USER_HINT_TAG), the
  * ad SDK starts, the A/B group and the hot search words are fetched, and MainActivity opens.
  */
-public class SplashActivity extends BaseActivity<Object> {
+public class SplashActivity extends BaseActivity<ViewDataBinding> {
     public static int defaultValue = 0;
     public MMKV mmkv;
     public MMKV kv;

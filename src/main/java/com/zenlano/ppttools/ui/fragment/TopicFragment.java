@@ -1,12 +1,14 @@
 package com.zenlano.ppttools.ui.fragment;
 
+import androidx.databinding.ViewDataBinding;
+
 import com.zenlano.ppttools.R;
 import com.zenlano.ppttools.base.BaseFragment;
 
 /**
  * The topic tab of MainActivity.
  */
-public class TopicFragment extends BaseFragment<Object> {
+public class TopicFragment extends BaseFragment<ViewDataBinding> {
     public int topicIndex;
 
     /**
