@@ -14,6 +14,10 @@ import android.widget.TextView;
 
 import com.zenlano.ppttools.base.MainActivity;
 
+import api.util.ApiConstants;
+import apistub.ApiServer;
+import app.network.ApiClient;
+
 import java.io.FileOutputStream;
 import java.io.OutputStream;
 import java.time.Duration;
@@ -29,7 +33,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 /**
  * The README's start command (not one of the tests): runs the app under Robolectric as Android
- * would, from the manifest's launcher, prints the texts on the screen and writes a PNG of it.
+ * would, from the manifest's launcher, against the API stand-in, prints the texts on the screen and writes a PNG of it.
  * -Dstart.agree=true takes the privacy consent, -Dstart.tab=N shows tab N, -Dstart.png=FILE.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -39,6 +43,10 @@ public class AppStart {
 
     @Test
     public void start() throws Exception {
+        // the app talks to the API stand-in, started here on a free port
+        ApiServer server = ApiServer.start(0);
+        ApiConstants.apiBaseUrl = server.baseUrl();
+        ApiClient.apiService = null;
         Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
                 .getLaunchIntentForPackage("com.zenlano.ppttools");
         Activity activity = Robolectric.buildActivity(
@@ -84,6 +92,7 @@ public class AppStart {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         System.out.println("== screen written to " + file);
+        server.stop();
     }
 
     private static void layout(View view, int width, int height, int heightMode) {

@@ -1,0 +1,139 @@
+package app.network;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import com.zenlano.ppttools.bean.BaseResponseBean;
+import com.zenlano.ppttools.bean.UserBean;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import api.util.ApiConstants;
+import apistub.ApiServer;
+import app.handler.StreamLineParser;
+import okhttp3.FormBody;
+import okhttp3.Request;
+import okhttp3.Response;
+import retrofit2.Call;
+
+/**
+ * The app's network parts that every job rests on, against the API stand-in started in-process.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ApiClientTest {
+    private ApiServer server;
+
+    /** Records what ApiClient hands to the callback. */
+    static final class Recorder<T> implements ResponseCallback2<T> {
+        retrofit2.Response<?> raw, business;
+        Throwable failure;
+
+        @Override
+        public void onResponse(Call<T> call, retrofit2.Response<T> response) {
+            business = response;
+        }
+
+        @Override
+        public void onFailure(Throwable t) {
+            failure = t;
+        }
+
+        @Override
+        public void onRawResponse(retrofit2.Response response) {
+            raw = response;
+        }
+
+        Recorder<T> await() {
+            for (int i = 0; i < 500 && raw == null && business == null && failure == null; i++) {
+                shadowOf(Looper.getMainLooper()).idle();
+                try {
+                    Thread.sleep(10);
+                } catch (InterruptedException e) {
+                    throw new AssertionError(e);
+                }
+            }
+            return this;
+        }
+    }
+
+    @Before
+    public void startServer() throws Exception {
+        server = ApiServer.start(0);
+        ApiConstants.apiBaseUrl = server.baseUrl();
+        ApiClient.apiService = null;
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    private static <T> Recorder<T> send(Call<T> call) {
+        Recorder<T> recorder = new Recorder<>();
+        ApiClient.getInstance().enqueue(recorder, call);
+        return recorder.await();
+    }
+
+    @Test
+    public void loginWithTheIssuedCode() {
+        Recorder<BaseResponseBean> code = send(ApiClient.getApiService().sendCode("13800000000"));
+        String issued = (String) ((Map<?, ?>) ((BaseResponseBean) code.raw.body()).getData()).get("code");
+
+        Recorder<BaseResponseBean<UserBean>> login = send(ApiClient.getApiService().login("13800000000", issued));
+        UserBean user = (UserBean) ((BaseResponseBean) login.raw.body()).getData();
+        assertEquals("13800000000", user.getMobile());
+        assertNotNull(user.getUnique_id());
+    }
+
+    @Test
+    public void aBusinessErrorReachesOnResponseWithTheMessage() {
+        send(ApiClient.getApiService().sendCode("13800000001"));
+        Recorder<BaseResponseBean<UserBean>> login = send(ApiClient.getApiService().login("13800000001", "000000x"));
+        assertNull(login.raw);
+        assertNull(login.failure);
+        BaseResponseBean body = (BaseResponseBean) login.business.body();
+        assertTrue(!body.isSuccessful());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(body.getMsg(), ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void aServerThatIsDownReachesOnFailure() {
+        server.stop();
+        Recorder<BaseResponseBean> code = send(ApiClient.getApiService().sendCode("13800000002"));
+        assertNotNull(code.failure);
+    }
+
+    @Test
+    public void theOutlineStreamBecomesMarkdown() throws Exception {
+        Request request = new Request.Builder().url(ApiConstants.apiBaseUrl + "api/v1/ali/stream_ppt_outline")
+                .post(new FormBody.Builder().add("enable_detect", "yes").add("topic", "城市交通规划").build()).build();
+        List<String> markdown = new ArrayList<>();
+        try (Response response = StreamLineParser.createHttpClient().newCall(request).execute()) {
+            String[] lines = response.body().string().split("\n");
+            for (int i = 0; i < lines.length; i++) {
+                String line = StreamLineParser.parseLine(i, lines[i]);
+                if (line != null && !line.isEmpty()) {
+                    markdown.add(line);
+                }
+            }
+        }
+        assertEquals("## 城市交通规划", markdown.get(0));
+        assertTrue(markdown.stream().anyMatch(l -> l.startsWith("### ")));
+        assertTrue(markdown.stream().anyMatch(l -> l.startsWith("- ")));
+    }
+}
