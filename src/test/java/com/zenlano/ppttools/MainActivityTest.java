@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.view.KeyEvent;
+import android.view.View;
 import android.widget.TextView;
 
 import com.zenlano.ppttools.base.BaseFragment;
@@ -77,6 +78,21 @@ public class MainActivityTest {
         assertTrue(activity.currentFragment instanceof TopicFragment);
         assertEquals(2, ((TopicFragment) activity.currentFragment).topicIndex);
         assertEquals("专题", ((TextView) activity.findViewById(R.id.tv_tutorial)).getText().toString());
+    }
+
+    @Test
+    public void huaweiChannelOpensTemplatesAndHidesThreeTabs() {
+        System.setProperty("app.channel", "huawei");
+        try {
+            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            assertTrue(activity.currentFragment instanceof TemplateFileFragment);
+            assertEquals(View.GONE, activity.findViewById(R.id.ll_home).getVisibility());
+            assertEquals(View.GONE, activity.findViewById(R.id.ll_template).getVisibility());
+            assertEquals(View.GONE, activity.findViewById(R.id.ll_tutorial).getVisibility());
+            assertEquals(View.VISIBLE, activity.findViewById(R.id.ll_file).getVisibility());
+        } finally {
+            System.clearProperty("app.channel");
+        }
     }
 
     @Test
