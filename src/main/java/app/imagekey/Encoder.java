@@ -1,8 +1,9 @@
 package app.imagekey;
 
-import resource.Resource;
+import com.bumptech.glide.load.engine.Resource;
 
 import androidx.annotation.NonNull;
+import com.bumptech.glide.load.EncodeStrategy;
 
 /**
  * A {@link ResourceEncoder} for resources that also picks an {@link EncodeStrategy} from the

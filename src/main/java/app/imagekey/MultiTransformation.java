@@ -1,10 +1,10 @@
 package app.imagekey;
 
-import resource.Resource;
+import com.bumptech.glide.load.engine.Resource;
 
 import androidx.annotation.NonNull;
 
-import com.bumptech.glide.g_2;
+import android.content.Context;
 
 import java.security.MessageDigest;
 import java.util.Arrays;
@@ -31,7 +31,7 @@ public final class MultiTransformation<T> implements Transformation<T> {
     @Override
     @NonNull
     public Resource<T> transform(
-            @NonNull g_2 context, @NonNull Resource<T> resource, int outWidth, int outHeight) {
+            @NonNull Context context, @NonNull Resource<T> resource, int outWidth, int outHeight) {
         Resource<T> previous = resource;
         for (Transformation<T> transformation : transformations) {
             Resource<T> transformed = transformation.transform(context, previous, outWidth, outHeight);

@@ -1,10 +1,10 @@
 package app.imagekey;
 
-import resource.Resource;
+import com.bumptech.glide.load.engine.Resource;
 
 import androidx.annotation.NonNull;
 
-import com.bumptech.glide.g_2;
+import android.content.Context;
 
 /**
  * Defines how an incoming resource is transformed into an outgoing resource.
@@ -23,5 +23,5 @@ public interface Transformation<T> extends Key {
    * @return the transformed resource.
    */
   @NonNull
-  Resource<T> transform(@NonNull g_2 context, @NonNull Resource<T> resource, int outWidth, int outHeight);
+  Resource<T> transform(@NonNull Context context, @NonNull Resource<T> resource, int outWidth, int outHeight);
 }
