@@ -14,6 +14,7 @@ import app.dialog.TopicImproveDialog;
 import app.handler.Launcher;
 import app.handler.LoginHelper;
 import app.handler.ToastUtils;
+import manager.ChannelUtil;
 import com.zenlano.ppttools.R;
 import com.zenlano.ppttools.ui.activity.AliPayResultResultActivity;
 import com.zenlano.ppttools.ui.activity.DeleteAccountActivity;
@@ -109,8 +110,8 @@ public final class ActionClickListener implements View.OnClickListener {
                     boolean isFromToutiao = dialog.storage.decodeBool("user_from_toutiao", false);
                     Context context = dialog.context;
                     // The full LoginActivity is used when the stored user_from_toutiao flag is set
-                    // or the a_2.t check returns false. Otherwise one-key login is used.
-                    if (isFromToutiao || !androidx.appcompat.view.menu.a_2.t("huawei")) {
+                    // or the channel is not huawei. Otherwise one-key login is used.
+                    if (isFromToutiao || !ChannelUtil.isChannel("huawei")) {
                         Launcher.Holder.INSTANCE.startActivity(context, LoginActivity.class);
                     } else {
                         LoginHelper.getInstance(context).startOneKeyLogin();

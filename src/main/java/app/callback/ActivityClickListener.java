@@ -10,7 +10,7 @@ import app.network.ApiClient;
 import app.network.PptRequestManager;
 import app.dialog.CacheClearDialog;
 import app.dialog.CountdownDialog;
-import app.dialog.FileOperationCallback;
+import app.dialog.FeedbackCallback;
 import app.dialog.PopupDialog;
 import app.dialog.TextInputDialog;
 import app.dialog.TopicImproveDialog;
@@ -35,7 +35,8 @@ import com.zenlano.ppttools.ui.activity.TemplateDetailActivity;
 import com.zenlano.ppttools.ui.fragment.PersonalTailorFragment;
 import com.zenlano.ppttools.ui.fragment.TemplateFileFragment;
 
-import login.LoginManager;
+import app.account.LoginManager;
+import manager.ChannelUtil;
 
 import retrofit2.Call;
 
@@ -104,9 +105,9 @@ public final class ActivityClickListener implements View.OnClickListener {
                 // Contact is optional. An empty contact string is still sent with the feedback.
                 String contact = ((ActivityFeedbackBinding) activity.binding).etContact.getText().toString().trim();
                 PptRequestManager.getInstance();
-                FeedbackCallback callback = new FeedbackCallback(activity);
+                FeedBackCallback callback = new FeedBackCallback(activity);
                 ApiClient.getInstance();
-                // The request is enqueued asynchronously and FeedbackCallback handles the result.
+                // The request is enqueued asynchronously and FeedBackCallback handles the result.
                 // The click returns at once.
                 Call call = ApiClient.getApiService().submitFeedback(content, contact);
                 ApiClient.getInstance().enqueue(callback, call);
@@ -130,14 +131,14 @@ public final class ActivityClickListener implements View.OnClickListener {
                 PersonalTailorFragment personalTailorFragment = (PersonalTailorFragment) target;
                 int i = PersonalTailorFragment.INIT_MARKER;
                 // A user who is not logged in is sent to LoginActivity when the
-                // "user_from_toutiao" flag is set or a_2.t("huawei") is false. Otherwise one-key
+                // "user_from_toutiao" flag is set or the channel is not huawei. Otherwise one-key
                 // login starts. A logged-in user opens PersonalTailorActivity instead.
                 if (!LoginManager.isLoggedIn()) {
-                    if (personalTailorFragment.mmkv.decodeBool("user_from_toutiao", false) || !androidx.appcompat.view.menu.a_2.t("huawei")) {
+                    if (personalTailorFragment.mmkv.decodeBool("user_from_toutiao", false) || !ChannelUtil.isChannel("huawei")) {
                         personalTailorFragment.startActivity(LoginActivity.class);
                         return;
                     } else {
-                        LoginHelper.getInstance(personalTailorFragment.context).startOneKeyLogin();
+                        LoginHelper.getInstance(personalTailorFragment.mContext).startOneKeyLogin();
                         return;
                     }
                 } else {
@@ -169,17 +170,17 @@ public final class ActivityClickListener implements View.OnClickListener {
             case 10: {
                 CountdownDialog countdownDialog = (CountdownDialog) target;
                 int i = CountdownDialog.INIT_MARKER;
-                // When logged in, the permission listener must be a ProfessionPopupListener, and
-                // the dialog is then dismissed. When logged out, the same login routing as kind 6
-                // is used and the dialog stays open.
+                // When logged in, the permission listener must be a CallbackDispatcher, which
+                // refreshes the price and goes on, and the dialog is then dismissed. When logged
+                // out, the same login routing as kind 6 is used and the dialog stays open.
                 if (LoginManager.isLoggedIn()) {
                     CountdownDialog.PermissionListener permissionListener = countdownDialog.permissionListener;
                     if (permissionListener != null) {
-                        ((ProfessionPopupListener) permissionListener).proceed();
+                        ((CallbackDispatcher) permissionListener).refreshDiscountState();
                     }
                     countdownDialog.dismiss();
                     return;
-                } else if (countdownDialog.mmkv.decodeBool("user_from_toutiao", false) || !androidx.appcompat.view.menu.a_2.t("huawei")) {
+                } else if (countdownDialog.mmkv.decodeBool("user_from_toutiao", false) || !ChannelUtil.isChannel("huawei")) {
                     TypewriterHelper.Holder.INSTANCE.startActivity(countdownDialog.context, LoginActivity.class);
                     return;
                 } else {
@@ -199,18 +200,18 @@ public final class ActivityClickListener implements View.OnClickListener {
             default: {
                 TextInputDialog textInputDialog = (TextInputDialog) target;
                 // Empty text is rejected with a toast before anything is stored.
-                if (textInputDialog.editText.getText().length() <= 0) {
+                if (textInputDialog.input.getText().length() <= 0) {
                     ToastUtils.showToast(0, "不能为空");
                     return;
                 }
-                textInputDialog.inputText = textInputDialog.editText.getText().toString().trim();
+                textInputDialog.inputText = textInputDialog.input.getText().toString().trim();
                 String fileId = textInputDialog.fileId;
                 // Without a fileId the trimmed text is kept in inputText, but no rename request is
                 // sent.
                 if (!TextUtils.isEmpty(fileId)) {
                     PptRequestManager.getInstance();
                     String inputText = textInputDialog.inputText;
-                    FileOperationCallback callback = new FileOperationCallback(textInputDialog);
+                    FeedbackCallback callback = new FeedbackCallback(textInputDialog);
                     ApiClient.getInstance();
                     Call call = ApiClient.getApiService().renameFile(fileId, inputText);
                     ApiClient.getInstance().enqueue(callback, call);

@@ -13,7 +13,10 @@ import app.dialog.CountdownDialog;
 import app.dialog.LoginPromptDialog;
 import app.handler.LoginHelper;
 import app.handler.ToastUtils;
+import manager.ChannelUtil;
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemChildClickListener;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.zenlano.ppttools.R;
 import com.zenlano.ppttools.ui.activity.LoginActivity;
 import com.zenlano.ppttools.ui.activity.NewUserGuideActivity;
@@ -34,44 +37,16 @@ import com.zenlano.ppttools.ui.fragment.TemplateFileFragment;
 import com.zenlano.ppttools.ui.fragment.TopicFestivalFragment;
 import com.zenlano.ppttools.ui.popup.AdvancedPopup;
 import com.zenlano.ppttools.ui.popup.AiPopup;
-import com.google.android.material.canvas.CanvasCompat;
-import com.google.android.material.carousel.MaskableFrameLayout;
 import com.noober.background.view.BLTextView;
 
-import java.io.File;
-import java.io.IOException;
-import java.io.OutputStream;
-import java.net.URL;
-
-import org.apache.commons.codec.language.bm.Rule;
-import org.apache.commons.compress.compressors.lz4.FramedLZ4CompressorInputStream;
-import org.apache.commons.compress.utils.ByteUtils;
-import org.apache.commons.io.FileUtils;
-import org.apache.commons.io.IOUtils;
-import org.apache.commons.io.function.IOFunction;
-import org.apache.commons.io.function.IOSupplier;
-import org.apache.commons.io.input.CharSequenceInputStream;
-import org.apache.commons.io.input.UncheckedBufferedReader;
-import org.apache.commons.io.output.ThresholdingOutputStream;
-import org.apache.commons.io.output.UnsynchronizedByteArrayOutputStream;
-import org.apache.poi.poifs.crypt.DataSpaceMapUtils;
-import org.apache.poi.poifs.filesystem.POIFSWriterEvent;
-import org.apache.poi.poifs.filesystem.POIFSWriterListener;
-import org.apache.poi.ss.usermodel.Name;
-import org.apache.poi.xssf.streaming.SXSSFSheet;
-import org.apache.poi.xssf.streaming.SXSSFWorkbook;
-import org.apache.poi.xssf.usermodel.XSSFPivotTable;
-import org.apache.poi.xssf.usermodel.XSSFSheet;
-import org.openxmlformats.schemas.spreadsheetml.x2006.main.CTWorksheetSource;
 import ui.popup.PrivacyPolicyPopup;
 
 /**
  * Implements many unrelated interfaces so one class can act as each callback. kind picks the
- * branch inside a method and fixes the class that target must have. Several methods ignore kind
- * and always cast target to one type, so an instance only works for the interface that matches its
- * target.
+ * branch inside a method and fixes the class that target must have, so an instance only works for
+ * the interface that matches its target.
  */
-public final class CallbackDispatcher implements PrivacyPolicyPopup.NextListener, BaseQuickAdapter.OnItemClickListener, ToggleListener, AiPopup.AiSelectListener, CountdownDialog.PermissionListener, LoginPromptDialog.LoginPromptListener, BaseQuickAdapter.OnItemChildClickListener, SwipeRefreshLayout.OnRefreshListener, CanvasCompat.CanvasOperation, Rule.RPattern, ByteUtils.ByteSupplier, IOSupplier, IOFunction, POIFSWriterListener, SXSSFWorkbook.ISheetInjector, XSSFPivotTable.PivotTableReferenceConfigurator {
+public final class CallbackDispatcher implements PrivacyPolicyPopup.NextListener, OnItemClickListener, ToggleListener, AiPopup.AiSelectListener, CountdownDialog.PermissionListener, LoginPromptDialog.LoginPromptListener, OnItemChildClickListener, SwipeRefreshLayout.OnRefreshListener {
 
     // Object the callbacks work on; its class depends on kind.
     public final Object target;
@@ -154,8 +129,8 @@ public final class CallbackDispatcher implements PrivacyPolicyPopup.NextListener
                     fragment16.templateAdapter.setNewData(fragment16.templates);
                     // Unlike BHomeFragment, this tab switch also marks load-more as finished for
                     // the new list.
-                    fragment16.templateAdapter.loadMoreEnd();
-                    fragment16.binding.firstRecyclerView.scrollToPosition(0);
+                    fragment16.templateAdapter.getLoadMoreModule().loadMoreEnd();
+                    fragment16.binding.rvFestival1.scrollToPosition(0);
                     fragment16.templateAdapter.notifyDataSetChanged();
                 }
                 fragment16.tabAdapter.select(position);
@@ -208,10 +183,10 @@ public final class CallbackDispatcher implements PrivacyPolicyPopup.NextListener
                 // Pulling to refresh while logged out opens login instead of reloading files.
                 if (!LoginManager.isLoggedIn()) {
                     boolean isFromToutiao = fragment.storage.decodeBool("user_from_toutiao", false);
-                    if (isFromToutiao || !androidx.appcompat.view.menu.a_2.t("huawei")) {
+                    if (isFromToutiao || !ChannelUtil.isChannel("huawei")) {
                         fragment.startActivity(LoginActivity.class);
                     } else {
-                        LoginHelper.getInstance(fragment.context).startOneKeyLogin();
+                        LoginHelper.getInstance(fragment.mContext).startOneKeyLogin();
                     }
                 } else {
                     fragment.refreshFiles();
@@ -237,8 +212,8 @@ public final class CallbackDispatcher implements PrivacyPolicyPopup.NextListener
     }
 
     /**
-     * This is not an interface method. ActionClickListener type 9 calls it after login. Kind 8
-     * expects VipActivity and any other kind expects VipActivity2.
+     * This is not an interface method. ActionClickListener type 9 and ActivityClickListener kind
+     * 10 call it after login. Kind 8 expects VipActivity and any other kind expects VipActivity2.
      */
     public final void refreshDiscountState() {
         switch (kind) {
@@ -266,68 +241,6 @@ public final class CallbackDispatcher implements PrivacyPolicyPopup.NextListener
                 activity2.binding.buyButton.callOnClick();
                 break;
         }
-    }
-
-    /**
-     * This method ignores kind and always casts target to one fixed type; the same holds for the
-     * next three methods and the last two interface methods.
-     */
-    @Override
-    public final void run(Canvas canvas) {
-        MaskableFrameLayout.a((MaskableFrameLayout) target, canvas);
-    }
-
-    @Override
-    public final boolean isMatch(CharSequence sequence) {
-        return Rule.c((String) target, sequence);
-    }
-
-    @Override
-    public final int getAsByte() {
-        return FramedLZ4CompressorInputStream.a((FramedLZ4CompressorInputStream) target);
-    }
-
-    @Override
-    public final void writeSheetData(OutputStream outputStream) {
-        SXSSFWorkbook.a((SXSSFSheet) target, outputStream);
-    }
-
-    @Override
-    public final Object get() throws IOException {
-        // Kind 21 expects a File, 23 a URL, and 24 a CharSequenceInputStream.Builder; any other
-        // kind expects an UncheckedBufferedReader. The URL branch opens a new stream, which the
-        // caller must close.
-        switch (kind) {
-            case 21:
-                return FileUtils.c((File) target);
-            case 23:
-                return ((URL) target).openStream();
-            case 24:
-                return CharSequenceInputStream.Builder.a((CharSequenceInputStream.Builder) target);
-            default:
-                return UncheckedBufferedReader.i((UncheckedBufferedReader) target);
-        }
-    }
-
-    @Override
-    public final Object apply(Object object) throws IOException {
-        switch (kind) {
-            case 22:
-                return IOUtils.c((UnsynchronizedByteArrayOutputStream) target, (ThresholdingOutputStream) object);
-            default:
-                // The default branch appends one char to target, so object must be a Character.
-                return ((Appendable) target).append(((Character) object).charValue());
-        }
-    }
-
-    @Override
-    public final void configureReference(CTWorksheetSource sheetSource) {
-        XSSFSheet.a((Name) target, sheetSource);
-    }
-
-    @Override
-    public final void processPOIFSWriterEvent(POIFSWriterEvent poifsWriterEvent) {
-        DataSpaceMapUtils.a((byte[]) target, poifsWriterEvent);
     }
 
     @Override

@@ -8,6 +8,9 @@ import android.view.View;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemChildClickListener;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
+import com.chad.library.adapter.base.listener.OnLoadMoreListener;
 import com.zenlano.ppttools.R;
 import com.zenlano.ppttools.bean.CategoriesBean;
 import com.zenlano.ppttools.bean.RecentUpdateBean;
@@ -31,22 +34,7 @@ import com.zenlano.ppttools.ui.popup.AdvancedPopup;
 import com.zenlano.ppttools.ui.popup.PickerPopup;
 import com.noober.background.view.BLTextView;
 
-import java.io.File;
-import java.io.IOException;
 import java.util.List;
-
-import org.apache.commons.compress.compressors.lz4.BlockLZ4CompressorOutputStream;
-import org.apache.commons.compress.compressors.lz77support.AbstractLZ77CompressorInputStream;
-import org.apache.commons.compress.compressors.lz77support.LZ77Compressor;
-import org.apache.commons.io.input.UncheckedBufferedReader;
-import org.apache.commons.io.input.UncheckedFilterInputStream;
-import org.apache.commons.io.input.UncheckedFilterReader;
-import org.apache.poi.hslf.usermodel.HSLFFill;
-import org.apache.poi.sl.usermodel.PaintStyle;
-import org.apache.poi.ss.usermodel.Table;
-import org.apache.poi.xssf.usermodel.XSSFPivotTable;
-import org.apache.poi.xssf.usermodel.XSSFSheet;
-import org.openxmlformats.schemas.spreadsheetml.x2006.main.CTWorksheetSource;
 
 import app.callback2.HomeCategoriesCallback;
 import app.callback3.ToggleListener;
@@ -60,24 +48,18 @@ import app.network.PptRequestManager;
 public final class CallbackDispatcher2 implements
         TypeConfirmDialog.ConfirmListener,
         SwipeRefreshLayout.OnRefreshListener,
-        BaseQuickAdapter.RequestLoadMoreListener,
-        BaseQuickAdapter.OnItemChildClickListener,
-        TextInputDialog.ConfirmListener,
-        BaseQuickAdapter.OnItemClickListener,
-        org.apache.commons.compress.compressors.lz77support.LZ77Compressor.Callback,
-        org.apache.commons.compress.utils.ByteUtils.ByteSupplier,
-        org.apache.commons.io.function.IOSupplier,
-        org.apache.commons.io.function.IOTriFunction,
-        org.apache.poi.sl.usermodel.FillStyle,
-        org.apache.poi.hssf.record.aggregates.RecordAggregate.RecordVisitor,
-        ToggleListener, XSSFPivotTable.PivotTableReferenceConfigurator {
+        OnLoadMoreListener,
+        OnItemChildClickListener,
+        TextInputDialog.InputCallback,
+        OnItemClickListener,
+        ToggleListener {
 
     /**
      * Only some methods switch on kind. The rest ignore it and cast target to one fixed type, so a
      * mismatched target throws ClassCastException.
      */
     private final int kind;
-    private final Object target;
+    public final Object target;
 
     /**
      * Nothing is checked here; target must match the type expected by the interface method and
@@ -116,7 +98,7 @@ public final class CallbackDispatcher2 implements
     }
 
     @Override
-    public final void onLoadMoreRequested() {
+    public final void onLoadMore() {
         AiTemplateFragment fragment = ((AiTemplateFragment) this.target);
         // The page is advanced before the request and is not rolled back here if the load fails.
         ++fragment.page;
@@ -197,7 +179,7 @@ public final class CallbackDispatcher2 implements
                     // 行业变化弹窗
                     TypeConfirmDialog dialog = new TypeConfirmDialog(ins2, "type_cover");
                     dialog.show();
-                    dialog.confirmListener = new ProfessionDialogCallback(ins2, 1);
+                    dialog.listener = new ProfessionDialogCallback(ins2, 1);
                 } else {
                     ((ActivityProfessionBinding) (ins2.binding)).etProfession.setText(ins2.professionName);
                 }
@@ -258,49 +240,6 @@ public final class CallbackDispatcher2 implements
     }
 
     /**
-     * Kind 19 opens a new stream from the URL, and the caller must close it.
-     */
-    @Override
-    public final Object get() throws IOException {
-        switch (kind) {
-            case 17:
-                return org.apache.commons.io.FileUtils.o((File) this.target);
-            case 19:
-                return ((java.net.URL) this.target).openStream();
-            case 20:
-                return UncheckedBufferedReader.Builder.a((org.apache.commons.io.input.UncheckedBufferedReader.Builder) this.target);
-            case 21:
-                return UncheckedFilterInputStream.w((org.apache.commons.io.input.UncheckedFilterInputStream) this.target);
-            default:
-                // this.target 转换为 UncheckedFilterInputStream.Builder 类型
-                UncheckedFilterInputStream.Builder builder = (UncheckedFilterInputStream.Builder) this.target;
-                return UncheckedFilterInputStream.Builder.a(builder);
-        }
-    }
-
-    /**
-     * Ignores kind; target must be an AbstractLZ77CompressorInputStream.
-     */
-    @Override
-    public final int getAsByte() throws IOException {
-        AbstractLZ77CompressorInputStream ins = (AbstractLZ77CompressorInputStream) this.target;
-        return ins.readOneByte();
-    }
-
-    /**
-     * Appends each visited record to the target list, in visit order.
-     */
-    @Override
-    public final void visitRecord(org.apache.poi.hssf.record.Record record) {
-        ((List<org.apache.poi.hssf.record.Record>) this.target).add(record);
-    }
-
-    @Override
-    public final PaintStyle getPaint() {
-        return HSLFFill.c((HSLFFill) this.target);
-    }
-
-    /**
      * Turning off does nothing; only turning on refreshes the view.
      */
     @Override
@@ -310,37 +249,5 @@ public final class CallbackDispatcher2 implements
         if (on) {
             ins.refreshView();
         }
-    }
-
-    /**
-     * second and third are unboxed, so null throws NullPointerException. For kind 18 they are
-     * offset and length. In the default branch Appendable.append takes start and end indices
-     * instead: ("abcdef", 1, 3) appends "bc".
-     */
-    @Override
-    public final Object apply(Object first, Object second, Object third) throws IOException {
-        switch (kind) {
-            case 18:
-                return ((java.io.InputStream) this.target).read((byte[]) first, (Integer) second, (Integer) third);
-            case 23:
-                return UncheckedFilterReader.z((UncheckedFilterReader) this.target, (char[]) first, (Integer) second, (Integer) third);
-            default:
-
-                // 将 target 强制转换为 java.lang.Appendable
-                java.lang.Appendable appendable = (java.lang.Appendable) this.target;
-                // 调用 Appendable 接口的 append 方法
-                return appendable.append((CharSequence) first, (Integer) second, (Integer) third);
-        }
-    }
-
-
-    @Override
-    public final void configureReference(CTWorksheetSource ctWorksheetSource) {
-        XSSFSheet.l(((Table) this.target), ctWorksheetSource);
-    }
-
-    @Override
-    public final void accept(LZ77Compressor.Block block) {
-        BlockLZ4CompressorOutputStream.a(((org.apache.commons.compress.compressors.lz4.BlockLZ4CompressorOutputStream) this.target), block);
     }
 }

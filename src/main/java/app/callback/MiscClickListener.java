@@ -86,7 +86,7 @@ public final class MiscClickListener implements View.OnClickListener {
                 break;
             case 6: {
                 PopupWindow popupWindow = (PrivacyPolicyPopup) target;
-                int i = PrivacyPolicyPopup.INIT_MARKER;
+                int i = PrivacyPolicyPopup.DEFAULT_MODE;
                 popupWindow.dismiss();
                 return;
             }
@@ -129,7 +129,7 @@ public final class MiscClickListener implements View.OnClickListener {
             }
             case 12: {
                 SimpleConfirmDialog simpleConfirmDialog = (SimpleConfirmDialog) target;
-                int i = SimpleConfirmDialog.INIT_MARKER;
+                int i = SimpleConfirmDialog.defaultValue;
                 simpleConfirmDialog.dismiss();
                 return;
             }

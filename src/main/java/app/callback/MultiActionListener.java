@@ -11,10 +11,12 @@ import android.view.animation.TranslateAnimation;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
-import androidx.core.view.accessibility.AccessibilityViewCommand;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemChildClickListener;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
+import com.chad.library.adapter.base.listener.OnLoadMoreListener;
 import com.zenlano.ppttools.bean.CategoriesBean;
 import com.zenlano.ppttools.bean.MyFileBean;
 import com.zenlano.ppttools.bean.RecommendBean;
@@ -38,34 +40,10 @@ import com.zenlano.ppttools.ui.fragment.TemplateFileFragment;
 import com.zenlano.ppttools.ui.fragment.TemplateFragment;
 import com.zenlano.ppttools.ui.fragment.TopicOtherFragment;
 import com.zenlano.ppttools.ui.popup.AdvancedPopup;
-import com.google.android.material.bottomsheet.BottomSheetDragHandleView;
 import com.noober.background.view.BLTextView;
 
-import java.io.IOException;
-import java.io.InputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.Consumer;
-import java.util.function.Function;
-
-import org.apache.commons.compress.compressors.snappy.FramedSnappyCompressorInputStream;
-import org.apache.commons.compress.utils.ByteUtils;
-import org.apache.commons.io.function.IOFunction;
-import org.apache.commons.io.function.IOIterator;
-import org.apache.commons.io.function.IOSpliterator;
-import org.apache.commons.io.function.IOSupplier;
-import org.apache.commons.io.function.IOTriConsumer;
-import org.apache.commons.io.function.IOTriFunction;
-import org.apache.commons.io.input.UncheckedFilterInputStream;
-import org.apache.commons.io.input.UncheckedFilterReader;
-import org.apache.commons.io.output.UncheckedFilterOutputStream;
-import org.apache.commons.io.output.UncheckedFilterWriter;
-import org.apache.poi.poifs.crypt.dsig.services.TimeStampSimpleHttpClient;
-import org.apache.poi.xslf.model.ParagraphPropertyFetcher;
-import org.apache.poi.xslf.usermodel.XSLFTextParagraph;
-import org.openxmlformats.schemas.drawingml.x2006.main.CTTextParagraphProperties;
 
 import app.callback2.FileAnimationEndListener;
 import app.callback3.ToggleListener;
@@ -76,20 +54,11 @@ import app.callback3.ToggleListener;
  * fires. Methods without a switch ignore `kind` and assume a single target type.
  */
 public final class MultiActionListener implements
-        BaseQuickAdapter.OnItemClickListener,
+        OnItemClickListener,
         SwipeRefreshLayout.OnRefreshListener,
-        BaseQuickAdapter.OnItemChildClickListener,
-        com.blankj.utilcode.util.j_2.a_2,
+        OnItemChildClickListener,
         ToggleListener,
-        BaseQuickAdapter.RequestLoadMoreListener,
-        AccessibilityViewCommand,
-        ByteUtils.ByteSupplier,
-        IOSupplier,
-        IOTriFunction,
-        IOFunction,
-        IOTriConsumer,
-        TimeStampSimpleHttpClient.MethodHandler,
-        ParagraphPropertyFetcher.ParaPropFetcher {
+        OnLoadMoreListener {
 
     public final int kind;
     public final Object target;
@@ -198,13 +167,13 @@ public final class MultiActionListener implements
             }
             default: {
                 // Selecting an option marks its row and stores the option, so positions in
-                // aiAdapter and options must match.
+                // modelAdapter and modelNames must match.
                 AdvancedPopup targetPopup = (AdvancedPopup) target;
-                AiAdapter aiAdapter = targetPopup.aiAdapter;
+                AiAdapter aiAdapter = targetPopup.modelAdapter;
                 aiAdapter.selectedPosition = i;
                 // A full refresh redraws every row against the new selectedPosition.
                 aiAdapter.notifyDataSetChanged();
-                targetPopup.selectedOption = targetPopup.options.get(i);
+                targetPopup.selectedModel = targetPopup.modelNames.get(i);
                 break;
             }
         }
@@ -248,9 +217,9 @@ public final class MultiActionListener implements
                 // PPT files get a menu layout with extra actions
                 MyFileBean selectedFile = targetFileFragment.selectedFile;
                 if (selectedFile != null && TextUtils.equals(selectedFile.getFile_type(), "ppt")) {
-                    targetFileFragment.popupView = LayoutInflater.from(targetFileFragment.context).inflate(2131493138, null);
+                    targetFileFragment.popupView = LayoutInflater.from(targetFileFragment.mContext).inflate(2131493138, null);
                 } else {
-                    targetFileFragment.popupView = LayoutInflater.from(targetFileFragment.context).inflate(2131493137, null);
+                    targetFileFragment.popupView = LayoutInflater.from(targetFileFragment.mContext).inflate(2131493137, null);
                 }
                 // -1 and -2 are MATCH_PARENT width and WRAP_CONTENT height, and `true` makes the
                 // popup focusable.
@@ -267,7 +236,7 @@ public final class MultiActionListener implements
                 targetFileFragment.popupAnimation.setInterpolator(new AccelerateInterpolator());
                 targetFileFragment.popupAnimation.setDuration(200L);
                 targetFileFragment.popupAnimation.setAnimationListener(new FileAnimationEndListener(targetFileFragment));
-                targetFileFragment.popupWindow.setOnDismissListener(new PopupDismissListener(targetFileFragment, 1));
+                targetFileFragment.popupWindow.setOnDismissListener(new MultiDismissListener(targetFileFragment, 1));
                 ((TextView) targetFileFragment.popupView.findViewById(2131297332)).setText(targetFileFragment.selectedFile.getName());
                 targetFileFragment.popupView.findViewById(2131297275).setOnClickListener(targetFileFragment);
                 targetFileFragment.popupView.findViewById(2131297454).setOnClickListener(targetFileFragment);
@@ -295,7 +264,7 @@ public final class MultiActionListener implements
     }
 
     @Override
-    public void onLoadMoreRequested() {
+    public void onLoadMore() {
         TemplateFragment targetTemplateFragment = (TemplateFragment) target;
         // The page counter advances before loading, so the request asks for the next page of the
         // same category.
@@ -310,94 +279,11 @@ public final class MultiActionListener implements
     }
 
     @Override
-    public boolean perform(View view, CommandArguments commandArguments) {
-        BottomSheetDragHandleView targetDragHandleView = (BottomSheetDragHandleView) target;
-        return BottomSheetDragHandleView.a(targetDragHandleView, view, commandArguments);
-    }
-
-    @Override
-    public void b(boolean enabled) {
+    public void onToggled(boolean enabled) {
         PersonalTailorFragment targetFragment = (PersonalTailorFragment) target;
         // Only `true` triggers a reload; `false` does nothing.
         if (enabled) {
             targetFragment.refreshData();
-        }
-    }
-
-    @Override
-    public void fetch(CTTextParagraphProperties ctTextParagraphProperties, Consumer consumer) {
-        Function targetFunction = (Function) target;
-        XSLFTextParagraph.n(targetFunction, ctTextParagraphProperties, consumer);
-    }
-
-    @Override
-    public Object apply(Object o) throws IOException {
-        // Kind 20 treats the argument as a Long for the filter stream. Every other kind appends a
-        // CharSequence to an Appendable and returns what append returns.
-        switch (kind) {
-            case 20:
-                UncheckedFilterInputStream targetFilterIS = (UncheckedFilterInputStream) target;
-                return UncheckedFilterInputStream.z(targetFilterIS, (Long) o);
-            default:
-                Appendable targetAppendable = (Appendable) target;
-                return targetAppendable.append((CharSequence) o);
-        }
-    }
-
-    @Override
-    public Object get() throws IOException {
-        // The result type depends on kind: an opened stream for 16, a Boolean for 18, and a split
-        // for 19, which may be null.
-        switch (kind) {
-            case 16:
-                URL targetURL16 = (URL) target;
-                // Each call opens a new stream, and the caller owns closing it.
-                return targetURL16.openStream();
-            case 18:
-                IOIterator targetIOIterator18 = (IOIterator) target;
-                return targetIOIterator18.hasNext();
-            case 19:
-                IOSpliterator targetIOSpliterator19 = (IOSpliterator) target;
-                return targetIOSpliterator19.trySplit();
-            default:
-                UncheckedFilterReader targetFilterReader = (UncheckedFilterReader) target;
-                return UncheckedFilterReader.l(targetFilterReader);
-        }
-    }
-
-    @Override
-    public int getAsByte() {
-        FramedSnappyCompressorInputStream targetFramedSnappyCompressorInputStream = (FramedSnappyCompressorInputStream) target;
-        return FramedSnappyCompressorInputStream.a(targetFramedSnappyCompressorInputStream);
-    }
-
-    @Override
-    public void handle(HttpURLConnection httpURLConnection) {
-        byte[] targetContent = (byte[]) target;
-        TimeStampSimpleHttpClient.c(targetContent, httpURLConnection);
-    }
-
-    @Override
-    public Object apply(Object o, Object o2, Object o3) throws IOException {
-        InputStream targetStream = (InputStream) target;
-        // Arguments are buffer, offset and length; the result is the byte count read, or -1 at end
-        // of stream.
-        return targetStream.read((byte[]) o, ((Integer) o2).intValue(), ((Integer) o3).intValue());
-    }
-
-    @Override
-    public void accept(Object o, Object o2, Object o3) {
-        // Kind 23 writes bytes to an output stream; any other kind writes chars to a writer. Both
-        // take (array, offset, length).
-        switch (kind) {
-            case 23:
-                UncheckedFilterOutputStream targetFilterOutputStream = (UncheckedFilterOutputStream) target;
-                UncheckedFilterOutputStream.a(targetFilterOutputStream, (byte[]) o, (Integer) o2, (Integer) o3);
-                return;
-            default:
-                UncheckedFilterWriter targetFilterWriter = (UncheckedFilterWriter) target;
-                UncheckedFilterWriter.i(targetFilterWriter, (char[]) o, (Integer) o2, (Integer) o3);
-                return;
         }
     }
 }

@@ -364,6 +364,21 @@ public interface PptService {
     Call<BaseResponseBean<MyFileBean>> getFileInfo(@Field("unique_id") String unique_id);
 
     /**
+     * 文件信息：打开文件、保存后取文件、轮询保存状态的调用名（同 getFileInfo）
+     */
+    @FormUrlEncoded
+    @POST("api/v1/file/info")
+    Call<BaseResponseBean<MyFileBean>> getFileDetail(@Field("unique_id") String unique_id);
+
+    @FormUrlEncoded
+    @POST("api/v1/file/info")
+    Call<BaseResponseBean<MyFileBean>> getFileByUniqueId(@Field("unique_id") String unique_id);
+
+    @FormUrlEncoded
+    @POST("api/v1/file/info")
+    Call<BaseResponseBean<MyFileBean>> getPptStatus(@Field("unique_id") String unique_id);
+
+    /**
      * 文件行为记录日志
      */
     @POST("api/v1/user_files/log_action")
@@ -383,6 +398,13 @@ public interface PptService {
     Call<BaseResponseBean> saveFile(@Field("unique_id") String unique_id, @Field("user_id") String user_id, @Field("file_id") String file_id);
 
     /**
+     * 编辑后保存我的ppt（同 saveFile）
+     */
+    @FormUrlEncoded
+    @POST("api/v1/file/save")
+    Call<BaseResponseBean> updateMyPpt(@Field("unique_id") String unique_id, @Field("user_id") String user_id, @Field("file_id") String file_id);
+
+    /**
      * 转pdf
      */
     @POST("api/v1/file/convert_to_pdf")
@@ -395,10 +417,22 @@ public interface PptService {
     Call<BaseResponseBean> addUserFeedback(@Body RequestBody body);
 
     /**
+     * 新用户引导问卷答案（同 addUserFeedback）
+     */
+    @POST("api/v1/add_ppt_user_feedback")
+    Call<BaseResponseBean> submitGuideAnswers(@Body RequestBody body);
+
+    /**
      * 从链接创建文件
      */
     @POST("api/v1/file/create_from_url")
     Call<BaseResponseBean<MyFileBean>> createFileFromUrl(@Query("file_format") String file_format, @Query("name") String name , @Query("file_url")  String file_url);
+
+    /**
+     * 上传的本地文件建档（同 createFileFromUrl）
+     */
+    @POST("api/v1/file/create_from_url")
+    Call<BaseResponseBean<MyFileBean>> uploadTemplateFile(@Query("file_format") String file_format, @Query("name") String name, @Query("file_url") String file_url);
 
     /**
      * check vip
