@@ -3,7 +3,7 @@ package app.callback;
 import android.content.Context;
 import android.os.Environment;
 
-import app.common.CommonUtils;
+import app.util.CommonUtils;
 import app.dialog.CacheClearDialog;
 
 import com.zenlano.ppttools.databinding.ActivitySettingBinding;

@@ -4,6 +4,8 @@ import app.account.LoginManager;
 import app.dialog.CacheClearDialog;
 import app.result.ResultPair;
 
+import org.greenrobot.eventbus.EventBus;
+
 import com.zenlano.ppttools.ui.activity.SettingActivity;
 
 /**
@@ -24,7 +26,7 @@ public final class LogoutDialogCallback implements CacheClearDialog.CacheClearDi
         // 清除登录信息并通知退出登录
         LoginManager.setUser(null, false);
         // The logout event is posted only after the user is cleared.
-        a6.c.b().f(new ResultPair("EVENT_LOGIN_OUT", null));
+        EventBus.getDefault().post(new ResultPair("EVENT_LOGIN_OUT", null));
         dialog.dismiss();
         // The settings screen closes as soon as logout is confirmed.
         activity.finish();

@@ -36,8 +36,8 @@ public final class FileRemoveCallback implements ResponseCallback2<BaseResponseB
                 // When the last file is gone, this swaps the two views so the empty state shows
                 // instead of the list.
                 if (fragment.files != null && fragment.files.size() <= 0) {
-                    fragment.binding.a.setVisibility(View.VISIBLE);
-                    fragment.binding.c.setVisibility(View.GONE);
+                    fragment.binding.clEmpty.setVisibility(View.VISIBLE);
+                    fragment.binding.swipeRefresh.setVisibility(View.GONE);
                 }
             }
         }

@@ -17,6 +17,8 @@ import com.zenlano.ppttools.ui.fragment.MineFragment;
 
 import java.util.List;
 
+import permission.PermissionRequest;
+
 /**
  * Click handler for the Mine screen. The action picks the branch: 0 saves an image, and any other
  * value shares the mini-program code image.
@@ -37,7 +39,7 @@ public final class MineClickListener implements View.OnClickListener {
                 // Below API 29, the write-storage permission is requested first and the save goes
                 // through the dispatcher. From API 29 on, the save runs directly.
                 if (Build.VERSION.SDK_INT < 29)
-                    new b0.b(fragment).b(Manifest.permission.WRITE_EXTERNAL_STORAGE).d(new CallbackDispatcher2(fragment, 9));
+                    new PermissionRequest(fragment).permissions(Manifest.permission.WRITE_EXTERNAL_STORAGE).request(new CallbackDispatcher2(fragment, 9));
                 else
                     fragment.saveImage();
                 break;

@@ -24,6 +24,10 @@ public final class TextInputDialog extends BaseDialog {
     public TextView confirmButton;
     public EditText input;
     public InputCallback callback;
+    /**
+     * The file to rename; without it the confirmed text is only kept in inputText.
+     */
+    public String fileId;
 
     public interface InputCallback {
 

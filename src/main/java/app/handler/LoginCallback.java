@@ -1,7 +1,7 @@
 package app.handler;
 
 import app.network.ResponseCallback2;
-import app.user.LoginManager;
+import app.account.LoginManager;
 import app.util.CommonUtils;
 
 import com.zenlano.ppttools.bean.BaseResponseBean;

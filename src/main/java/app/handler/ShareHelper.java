@@ -43,9 +43,9 @@ public final class ShareHelper {
         String path = context.getExternalFilesDir(null).getPath() + "/Download/" + myFileBean.getName();
         // Any file_type other than "ppt", null included, takes the PDF branch.
         if (TextUtils.equals("ppt", myFileBean.getFile_type())) {
-            filePath = androidx.appcompat.view.menu.a_2.f(path, ".pptx");
+            filePath = path + ".pptx";
         } else {
-            filePath = androidx.appcompat.view.menu.a_2.f(path, ".pdf");
+            filePath = path + ".pdf";
         }
         download(myFileBean.getUrl(), filePath, new Callback.ProgressCallback<File>() {
             @Override
@@ -97,10 +97,10 @@ public final class ShareHelper {
         final String filePath;
         String path = context.getExternalFilesDir(null).getPath() + "/Download/" + myFileBean.getName();
         if (TextUtils.equals("ppt", myFileBean.getFile_type())) {
-            filePath = androidx.appcompat.view.menu.a_2.f(path, ".pptx");
+            filePath = path + ".pptx";
             mimeType = "application/vnd.openxmlformats-officedocument.presentationml.presentation";
         } else {
-            filePath = androidx.appcompat.view.menu.a_2.f(path, ".pdf");
+            filePath = path + ".pdf";
             mimeType = "application/pdf";
         }
         download(myFileBean.getUrl(), filePath, new Callback.ProgressCallback<File>() {
@@ -162,10 +162,10 @@ public final class ShareHelper {
         }
         String path = context.getExternalFilesDir(null).getPath() + "/Download/" + myFileBean.getName();
         if (TextUtils.equals("ppt", myFileBean.getFile_type())) {
-            filePath = androidx.appcompat.view.menu.a_2.f(path, ".pptx");
+            filePath = path + ".pptx";
             mimeType = "application/vnd.openxmlformats-officedocument.presentationml.presentation";
         } else {
-            filePath = androidx.appcompat.view.menu.a_2.f(path, ".pdf");
+            filePath = path + ".pdf";
             mimeType = "application/pdf";
         }
         download(myFileBean.getUrl(), filePath, new Callback.ProgressCallback<File>() {

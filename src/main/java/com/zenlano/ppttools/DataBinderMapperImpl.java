@@ -7,6 +7,13 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.zenlano.ppttools.databinding.ActivityMainBindingImpl;
+import com.zenlano.ppttools.databinding.ActivityDeleteAccountBindingImpl;
+import com.zenlano.ppttools.databinding.ActivityFeedbackBindingImpl;
+import com.zenlano.ppttools.databinding.ActivityLoginBindingImpl;
+import com.zenlano.ppttools.databinding.ActivityLoginPhoneBindingImpl;
+import com.zenlano.ppttools.databinding.ActivityLoginVerifyBindingImpl;
+import com.zenlano.ppttools.databinding.ActivitySettingBindingImpl;
+import com.zenlano.ppttools.databinding.FragmentFileBindingImpl;
 
 /**
  * Maps each data-binding layout to its binding class, as the data-binding compiler does: the
@@ -23,6 +30,42 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     return new ActivityMainBindingImpl(view, component);
                 }
                 throw new IllegalArgumentException("The tag for activity_main is invalid. Received: " + tag);
+            // login, settings, feedback and my-files screens
+            case R.layout.activity_login:
+                if ("layout/activity_login_0".equals(tag)) {
+                    return new ActivityLoginBindingImpl(view, component);
+                }
+                throw new IllegalArgumentException("The tag for activity_login is invalid. Received: " + tag);
+            case R.layout.activity_login_phone:
+                if ("layout/activity_login_phone_0".equals(tag)) {
+                    return new ActivityLoginPhoneBindingImpl(view, component);
+                }
+                throw new IllegalArgumentException("The tag for activity_login_phone is invalid. Received: " + tag);
+            case R.layout.activity_login_verify:
+                if ("layout/activity_login_verify_0".equals(tag)) {
+                    return new ActivityLoginVerifyBindingImpl(view, component);
+                }
+                throw new IllegalArgumentException("The tag for activity_login_verify is invalid. Received: " + tag);
+            case R.layout.activity_setting:
+                if ("layout/activity_setting_0".equals(tag)) {
+                    return new ActivitySettingBindingImpl(view, component);
+                }
+                throw new IllegalArgumentException("The tag for activity_setting is invalid. Received: " + tag);
+            case R.layout.activity_delete_account:
+                if ("layout/activity_delete_account_0".equals(tag)) {
+                    return new ActivityDeleteAccountBindingImpl(view, component);
+                }
+                throw new IllegalArgumentException("The tag for activity_delete_account is invalid. Received: " + tag);
+            case R.layout.activity_feedback:
+                if ("layout/activity_feedback_0".equals(tag)) {
+                    return new ActivityFeedbackBindingImpl(view, component);
+                }
+                throw new IllegalArgumentException("The tag for activity_feedback is invalid. Received: " + tag);
+            case R.layout.fragment_file:
+                if ("layout/fragment_file_0".equals(tag)) {
+                    return new FragmentFileBindingImpl(view, component);
+                }
+                throw new IllegalArgumentException("The tag for fragment_file is invalid. Received: " + tag);
         }
         return null;
     }

@@ -1,0 +1,87 @@
+package com.zenlano.ppttools.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+
+import com.zenlano.ppttools.R;
+
+/**
+ * Binds activity_feedback: slot 0 is the root, the other slots are views found by id.
+ */
+public class ActivityFeedbackBindingImpl extends ActivityFeedbackBinding {
+
+    @Nullable
+    public static final SparseIntArray sViewsWithIds;
+    static {
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.et_contact, 1);
+        sViewsWithIds.put(R.id.et_content, 2);
+        sViewsWithIds.put(R.id.iv_back, 3);
+        sViewsWithIds.put(R.id.tv_contact_us, 4);
+        sViewsWithIds.put(R.id.tv_feedback, 5);
+        sViewsWithIds.put(R.id.tv_mode_question, 6);
+        sViewsWithIds.put(R.id.tv_mode_suggest, 7);
+    }
+
+    public ActivityFeedbackBindingImpl(@NonNull View root, @Nullable DataBindingComponent bindingComponent) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, null, sViewsWithIds));
+    }
+    private ActivityFeedbackBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root
+            , (EditText) bindings[1]
+            , (EditText) bindings[2]
+            , (ImageView) bindings[3]
+            , (TextView) bindings[4]
+            , (TextView) bindings[5]
+            , (TextView) bindings[6]
+            , (TextView) bindings[7]
+            );
+        ((LinearLayout) bindings[0]).setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public final void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public final boolean hasPendingBindings() {
+        synchronized(this) {
+            return mDirtyFlags != 0;
+        }
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, @Nullable Object variable)  {
+        // No variables are declared.
+        return true;
+    }
+
+    @Override
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final void executeBindings() {
+        // The layout has no expressions, so a pass only clears the flags.
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+    }
+    // dirty flag
+    public long mDirtyFlags = 0xffffffffffffffffL;
+}
