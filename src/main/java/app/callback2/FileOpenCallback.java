@@ -48,7 +48,7 @@ public final class FileOpenCallback implements ResponseCallback2<BaseResponseBea
                         // its callback again has openOnSuccess set.
                         String uniqueId = fragment.currentFile.getUnique_id();
                         FileOpenCallback callback = new FileOpenCallback(fragment, true);
-                        Call call = ApiClient.getApiService().getFileInfo(uniqueId);
+                        Call call = ApiClient.getApiService().getFileDetail(uniqueId);
                         ApiClient.getInstance().enqueue(callback, call);
                     }
                     // Runs on both branches, after any new request has been enqueued.

@@ -206,7 +206,7 @@ public class FileFragment extends BaseFragment<FragmentFileBinding> implements V
             };
             dialog.show();
         } else if (id == R.id.tv_rename) {
-            // The dialog's confirm renames (ActivityClickListener); FileOperationCallback then
+            // The dialog's confirm renames (ActivityClickListener); FeedbackCallback then
             // reloads the list through callback's target.
             TextInputDialog dialog = new TextInputDialog(context, file.getName());
             dialog.fileId = file.getUnique_id();

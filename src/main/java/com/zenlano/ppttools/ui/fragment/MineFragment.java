@@ -36,6 +36,7 @@ import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
 import java.text.SimpleDateFormat;
+import java.util.Arrays;
 import java.util.Date;
 import java.util.Locale;
 
@@ -82,7 +83,7 @@ public class MineFragment extends BaseFragment<ViewDataBinding> {
         rootView.findViewById(R.id.rl_mini_program).setOnClickListener(v -> showMiniProgram());
         CommonNavigator navigator = new CommonNavigator(context);
         navigator.setAdjustMode(true);
-        navigator.setAdapter(new MineNavAdapter(this));
+        navigator.setAdapter(new MineNavAdapter(this, Arrays.asList(getString(R.string.recommend_excel), getString(R.string.recommend_word))));
         ((MagicIndicator) rootView.findViewById(R.id.magic_indicator)).setNavigator(navigator);
         EventBus.getDefault().register(this);
     }

@@ -15,10 +15,10 @@ import retrofit2.Response;
  * Handles the server reply for an operation started from TextInputDialog, then refreshes the file
  * list.
  */
-public final class FileOperationCallback implements ResponseCallback2<BaseResponseBean<MyFileBean>> {
+public final class FeedbackCallback implements ResponseCallback2<BaseResponseBean<MyFileBean>> {
     public final TextInputDialog dialog;
 
-    public FileOperationCallback(TextInputDialog textInputDialog) {
+    public FeedbackCallback(TextInputDialog textInputDialog) {
         this.dialog = textInputDialog;
     }
 
