@@ -5,7 +5,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import app.network.ResponseCallback2;
 
-import com.blankj.utilcode.util.v_2;
+import com.blankj.utilcode.util.SizeUtils;
 import com.zenlano.ppttools.bean.BaseResponseBean;
 import com.zenlano.ppttools.bean.PptQuestionsBean;
 import com.zenlano.ppttools.databinding.ActivityNewUserGuideBinding;
@@ -39,9 +39,9 @@ public final class GuideDataCallback implements ResponseCallback2<BaseResponseBe
     }
 
     @Override
-    public void onRawResponse(Response<BaseResponseBean<PptQuestionsBean>> response) {
+    public void onRawResponse(Response response) {
         if (response != null) {
-            var body = response.body();
+            var body = (BaseResponseBean<PptQuestionsBean>) response.body();
             if (body != null) {
                 var question = body.getData();
                 // A null response, body or data leaves all three lists unpopulated.
@@ -62,7 +62,7 @@ public final class GuideDataCallback implements ResponseCallback2<BaseResponseBe
                 // Spacing is added only when the list has no decoration yet. A repeated response
                 // therefore does not stack extra gaps.
                 if (((ActivityNewUserGuideBinding) activity.binding).scenesList.getItemDecorationCount() == 0) {
-                    ((ActivityNewUserGuideBinding) activity.binding).scenesList.addItemDecoration(new GridSpacingItemDecoration(3, v_2.a(10.0F)));
+                    ((ActivityNewUserGuideBinding) activity.binding).scenesList.addItemDecoration(new GridSpacingItemDecoration(3, SizeUtils.dp2px(10.0F)));
                 }
                 ((ActivityNewUserGuideBinding) activity.binding).scenesList.setAdapter(activity.scenesAdapter);
                 activity.showWithAnimation(((ActivityNewUserGuideBinding) activity.binding).scenesList);
@@ -76,7 +76,7 @@ public final class GuideDataCallback implements ResponseCallback2<BaseResponseBe
                 // span of 1.
                 LinearLayoutManager frequencyManager = new LinearLayoutManager(activity);
                 if (((ActivityNewUserGuideBinding) activity.binding).frequencyList.getItemDecorationCount() == 0) {
-                    ((ActivityNewUserGuideBinding) activity.binding).frequencyList.addItemDecoration(new GridSpacingItemDecoration(1, v_2.a(10.0F)));
+                    ((ActivityNewUserGuideBinding) activity.binding).frequencyList.addItemDecoration(new GridSpacingItemDecoration(1, SizeUtils.dp2px(10.0F)));
                 }
                 ((ActivityNewUserGuideBinding) activity.binding).frequencyList.setLayoutManager(frequencyManager);
                 ((ActivityNewUserGuideBinding) activity.binding).frequencyList.setAdapter(activity.frequencyAdapter);
@@ -91,7 +91,7 @@ public final class GuideDataCallback implements ResponseCallback2<BaseResponseBe
                 ((ActivityNewUserGuideBinding) activity.binding).painPointList.setLayoutManager(painPointManager);
                 // As with the other lists, the decoration is added only once per list.
                 if (((ActivityNewUserGuideBinding) activity.binding).painPointList.getItemDecorationCount() == 0) {
-                    ((ActivityNewUserGuideBinding) activity.binding).painPointList.addItemDecoration(new GridSpacingItemDecoration(2, v_2.a(10.0F)));
+                    ((ActivityNewUserGuideBinding) activity.binding).painPointList.addItemDecoration(new GridSpacingItemDecoration(2, SizeUtils.dp2px(10.0F)));
                 }
                 ((ActivityNewUserGuideBinding) activity.binding).painPointList.setAdapter(activity.painPointAdapter);
                 activity.showWithAnimation(((ActivityNewUserGuideBinding) activity.binding).painPointList);

@@ -8,8 +8,8 @@ import com.zenlano.ppttools.ui.activity.VipActivity;
 
 import java.util.List;
 
-import app.config.ChannelUtil;
 import app.util.MathUtils;
+import manager.ChannelUtil;
 
 /**
  * Fills the VIP price views from a price list. The list needs at least four entries when

@@ -63,8 +63,8 @@ public final class PurchaseListCallback implements ResponseCallback2<BaseRespons
         LoopStaggeredGridLayoutManager loopLayoutManager = new LoopStaggeredGridLayoutManager(activity);
         // 0 means horizontal.
         loopLayoutManager.setOrientation(0);
-        // 间距 3dp
-        loopLayoutManager.spacing = loopLayoutManager.context.getResources().getDisplayMetrics().density * 3.0F;
+        // 3dp in pixels as the marquee's milliseconds per pixel
+        loopLayoutManager.scrollSpeed = loopLayoutManager.context.getResources().getDisplayMetrics().density * 3.0F;
         ((ActivityVipBinding) activity.binding).purchaseRecyclerView.setLayoutManager(loopLayoutManager);
         ((ActivityVipBinding) activity.binding).purchaseRecyclerView.setAdapter(purchaseAdapter);
         // 滚动到中间位置以实现循环滚动

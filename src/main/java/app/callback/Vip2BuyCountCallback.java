@@ -28,11 +28,11 @@ public final class Vip2BuyCountCallback implements ResponseCallback2<BaseRespons
     }
 
     @Override
-    public void onRawResponse(Response<BaseResponseBean<TotalBuyCountBean>> response) {
+    public void onRawResponse(Response response) {
         // If the response, body or data is null, the count already on the activity is left
         // unchanged.
         if (response != null) {
-            var body = response.body();
+            var body = (BaseResponseBean<TotalBuyCountBean>) response.body();
             if (body != null) {
                 var data = body.getData();
                 if (data == null) {

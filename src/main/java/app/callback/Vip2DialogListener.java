@@ -1,7 +1,5 @@
 package app.callback;
 
-import androidx.appcompat.view.menu.a_2;
-
 import com.zenlano.ppttools.databinding.ActivityVip2Binding;
 import com.zenlano.ppttools.ui.activity.LoginActivity;
 import com.zenlano.ppttools.ui.activity.VipActivity2;
@@ -9,6 +7,7 @@ import com.zenlano.ppttools.ui.activity.VipActivity2;
 import app.account.LoginManager;
 import app.dialog.ChoiceDialog;
 import app.handler.LoginHelper;
+import manager.ChannelUtil;
 
 /**
  * This is the VipActivity2 version of the dialog listener, with the same login and plan behaviour.
@@ -25,9 +24,9 @@ public final class Vip2DialogListener implements ChoiceDialog.ChoiceListener {
     @Override
     public final void onLogin() {
         if (!LoginManager.isLogin()) {
-            // One-key login is used only when the stored flag is false and a_2.t("huawei") passes.
+            // One-key login is used only when the stored flag is false on the "huawei" channel.
             // Otherwise the login screen opens.
-            if (!activity.mmkv.decodeBool("user_from_toutiao", false) && a_2.t("huawei")) {
+            if (!activity.mmkv.decodeBool("user_from_toutiao", false) && ChannelUtil.isChannel("huawei")) {
                 LoginHelper.getInstance(activity).startOneKeyLogin();
             } else {
                 activity.startActivity(LoginActivity.class);

@@ -43,7 +43,7 @@ public final class Vip2DiscountTimer2 extends CountDownTimer {
         // Hundredths of a second, from 0 to 99. For example, 61990 ms left gives 1 minute, 1
         // second and 99.
         final int milliseconds = (int) ((millisUntilFinished % 1000) / 10);
-        activity.runOnUiThread(new Vip2CountdownTask(activity, minutes, seconds, milliseconds));
+        activity.runOnUiThread(new VipCountdownTask(activity, minutes, seconds, milliseconds));
     }
 
 }

@@ -28,10 +28,10 @@ public final class VipBuyCountCallback implements ResponseCallback2<BaseResponse
     }
 
     @Override
-    public void onRawResponse(Response<BaseResponseBean<TotalBuyCountBean>> response) {
+    public void onRawResponse(Response response) {
         // A null response, body or data is ignored.
         if (response != null) {
-            var body = response.body();
+            var body = (BaseResponseBean<TotalBuyCountBean>) response.body();
             if (body != null) {
                 var data = body.getData();
                 if (data == null) {

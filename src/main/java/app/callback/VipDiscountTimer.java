@@ -8,8 +8,6 @@ import app.dialog.CountdownDialog;
 import com.zenlano.ppttools.databinding.ActivityVipBinding;
 import com.zenlano.ppttools.ui.activity.VipActivity;
 
-import org.apache.xmlbeans.impl.store.d0_2;
-
 /**
  * Drives the discount countdown on VipActivity. It ticks every 1 ms, so the display can show
  * hundredths.
@@ -68,7 +66,11 @@ public final class VipDiscountTimer extends CountDownTimer {
 
         // runOnUiThread runs these updates at once when already on the main thread; otherwise it
         // posts them there.
-        activity.runOnUiThread(new d0_2(2, minuteText, secondText, hundredthText, dialog));
+        activity.runOnUiThread(() -> {
+            if (dialog != null) {
+                dialog.showTime(minuteText, secondText, hundredthText);
+            }
+        });
 
         activity.runOnUiThread(new VipTextUpdater(activity, minuteText, secondText, hundredthText));
     }

@@ -42,7 +42,7 @@ public final class VipDiscountTimer2 extends CountDownTimer {
         // Hundredths of a second, from 0 to 99. For example, 125430 ms left gives 2 minutes, 5
         // seconds and 43.
         final int milliseconds = (int) ((millisUntilFinished % 1000) / 10);
-        activity.runOnUiThread(new VipCountdownTask(activity, minutes, seconds, milliseconds));
+        activity.runOnUiThread(new CountdownTextUpdater(activity, minutes, seconds, milliseconds));
     }
 
 }

@@ -1,7 +1,5 @@
 package app.callback;
 
-import common.MathUtils;
-
 import android.widget.TextView;
 
 import com.zenlano.ppttools.bean.ABTestPriceBean;
@@ -10,7 +8,8 @@ import com.zenlano.ppttools.ui.activity.VipActivity2;
 
 import java.util.List;
 
-import config.ChannelUtil;
+import app.util.MathUtils;
+import manager.ChannelUtil;
 
 /**
  * Fills the VIP price card from the price list. It reads entry 3 when useAlternatePlan is false
@@ -47,12 +46,12 @@ public final class VipPriceUpdateTask implements Runnable {
                 ((ActivityVip2Binding) vipActivity2.binding).priceText.setText("¥0.1/月");
                 TextView textView = ((ActivityVip2Binding) vipActivity2.binding).secondPriceText;
                 StringBuilder sb = new StringBuilder("¥");
-                MathUtils.setPriceText((ABTestPriceBean) this.priceList.get(3), sb, "/终身", textView);
+                MathUtils.appendPrice((ABTestPriceBean) this.priceList.get(3), sb, "/终身", textView);
                 ((ActivityVip2Binding) vipActivity2.binding).thirdPriceText.setText("¥" + ((ABTestPriceBean) this.priceList.get(3)).getPrice() + "/终身");
             } else {
                 TextView textView2 = ((ActivityVip2Binding) vipActivity2.binding).priceText;
                 StringBuilder sb2 = new StringBuilder("¥");
-                MathUtils.setPriceText((ABTestPriceBean) this.priceList.get(3), sb2, "/终身", textView2);
+                MathUtils.appendPrice((ABTestPriceBean) this.priceList.get(3), sb2, "/终身", textView2);
                 ((ActivityVip2Binding) vipActivity2.binding).priceText.setTextSize(18.0f);
                 ((ActivityVip2Binding) vipActivity2.binding).secondPriceText.setText("¥0.1/月");
                 ((ActivityVip2Binding) vipActivity2.binding).thirdPriceText.setText("¥0.1/月");
@@ -73,12 +72,12 @@ public final class VipPriceUpdateTask implements Runnable {
             ((ActivityVip2Binding) vipActivity2.binding).priceText.setText("¥0.1/月");
             TextView textView3 = ((ActivityVip2Binding) vipActivity2.binding).secondPriceText;
             StringBuilder sb3 = new StringBuilder("¥");
-            MathUtils.setPriceText((ABTestPriceBean) this.priceList.get(2), sb3, "/终身", textView3);
+            MathUtils.appendPrice((ABTestPriceBean) this.priceList.get(2), sb3, "/终身", textView3);
             ((ActivityVip2Binding) vipActivity2.binding).thirdPriceText.setText("¥" + ((ABTestPriceBean) this.priceList.get(2)).getPrice() + "/终身");
         } else {
             TextView textView4 = ((ActivityVip2Binding) vipActivity2.binding).priceText;
             StringBuilder sb4 = new StringBuilder("¥");
-            MathUtils.setPriceText((ABTestPriceBean) this.priceList.get(2), sb4, "/终身", textView4);
+            MathUtils.appendPrice((ABTestPriceBean) this.priceList.get(2), sb4, "/终身", textView4);
             ((ActivityVip2Binding) vipActivity2.binding).priceText.setTextSize(18.0f);
             ((ActivityVip2Binding) vipActivity2.binding).secondPriceText.setText("¥0.1/月");
             ((ActivityVip2Binding) vipActivity2.binding).thirdPriceText.setText("¥0.1/月");

@@ -7,6 +7,12 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.zenlano.ppttools.databinding.ActivityMainBindingImpl;
+// H5: VIP, pay result, new-user guide, DeepSeek
+import com.zenlano.ppttools.databinding.ActivityAliPayResultBindingImpl;
+import com.zenlano.ppttools.databinding.ActivityDeepSeekReasonerBindingImpl;
+import com.zenlano.ppttools.databinding.ActivityNewUserGuideBindingImpl;
+import com.zenlano.ppttools.databinding.ActivityVip2BindingImpl;
+import com.zenlano.ppttools.databinding.ActivityVipBindingImpl;
 
 /**
  * Maps each data-binding layout to its binding class, as the data-binding compiler does: the
@@ -23,6 +29,32 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     return new ActivityMainBindingImpl(view, component);
                 }
                 throw new IllegalArgumentException("The tag for activity_main is invalid. Received: " + tag);
+            // H5: VIP, pay result, new-user guide, DeepSeek
+            case R.layout.activity_vip:
+                if ("layout/activity_vip_0".equals(tag)) {
+                    return new ActivityVipBindingImpl(view, component);
+                }
+                throw new IllegalArgumentException("The tag for activity_vip is invalid. Received: " + tag);
+            case R.layout.activity_vip2:
+                if ("layout/activity_vip2_0".equals(tag)) {
+                    return new ActivityVip2BindingImpl(view, component);
+                }
+                throw new IllegalArgumentException("The tag for activity_vip2 is invalid. Received: " + tag);
+            case R.layout.activity_ali_pay_result:
+                if ("layout/activity_ali_pay_result_0".equals(tag)) {
+                    return new ActivityAliPayResultBindingImpl(view, component);
+                }
+                throw new IllegalArgumentException("The tag for activity_ali_pay_result is invalid. Received: " + tag);
+            case R.layout.activity_new_user_guide:
+                if ("layout/activity_new_user_guide_0".equals(tag)) {
+                    return new ActivityNewUserGuideBindingImpl(view, component);
+                }
+                throw new IllegalArgumentException("The tag for activity_new_user_guide is invalid. Received: " + tag);
+            case R.layout.activity_deep_seek_reasoner:
+                if ("layout/activity_deep_seek_reasoner_0".equals(tag)) {
+                    return new ActivityDeepSeekReasonerBindingImpl(view, component);
+                }
+                throw new IllegalArgumentException("The tag for activity_deep_seek_reasoner is invalid. Received: " + tag);
         }
         return null;
     }
