@@ -1,5 +1,6 @@
 package app.callback;
 
+import com.blankj.utilcode.util.SizeUtils;
 import android.view.View;
 
 import androidx.recyclerview.widget.StaggeredGridLayoutManager;
@@ -35,19 +36,19 @@ public final class SearchHotCallback implements ResponseCallback2<BaseResponseBe
             HotBean hotBean = ((BaseResponseBean<HotBean>) response.body()).getData();
             // The lists are stored on the activity before the adapters are built, since each
             // adapter is given those fields.
-            activity.words = hotBean.getWords();
+            activity.keywordList = activity.words = hotBean.getWords();
             activity.hotTemplates = hotBean.getHot_templates();
 
             //赋值
             activity.wordsAdapter = new HotSearchWordsAdapter(activity.words);
             ((ActivitySearchBinding) activity.binding).rvHotWords.setLayoutManager(new StaggeredGridLayoutManager(1, StaggeredGridLayoutManager.VERTICAL));
-            ((ActivitySearchBinding) activity.binding).rvHotWords.addItemDecoration(new GridSpacingItemDecoration(1, com.blankj.utilcode.util.v_2.a(16f)));
+            ((ActivitySearchBinding) activity.binding).rvHotWords.addItemDecoration(new GridSpacingItemDecoration(1, SizeUtils.dp2px(16f)));
             ((ActivitySearchBinding) activity.binding).rvHotWords.setAdapter(activity.wordsAdapter);
             activity.wordsAdapter.setOnItemClickListener(new MultiActionListener(activity, 1));
 
             activity.pptAdapter = new HotSearchPptAdapter(activity.hotTemplates);
             ((ActivitySearchBinding) activity.binding).rvHotPpt.setLayoutManager(new StaggeredGridLayoutManager(1, StaggeredGridLayoutManager.VERTICAL));
-            ((ActivitySearchBinding) activity.binding).rvHotPpt.addItemDecoration(new GridSpacingItemDecoration(1, com.blankj.utilcode.util.v_2.a(16f)));
+            ((ActivitySearchBinding) activity.binding).rvHotPpt.addItemDecoration(new GridSpacingItemDecoration(1, SizeUtils.dp2px(16f)));
             ((ActivitySearchBinding) activity.binding).rvHotPpt.setAdapter(activity.pptAdapter);
             activity.pptAdapter.setOnItemClickListener(new ChoicesListener(activity, 3));
         } else {

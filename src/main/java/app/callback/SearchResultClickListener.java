@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.view.View;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.zenlano.ppttools.bean.TemplatesBean;
 import com.zenlano.ppttools.ui.activity.SearchActivity;
 import com.zenlano.ppttools.ui.activity.TemplateDetailActivity;
@@ -14,7 +15,7 @@ import java.util.List;
 /**
  * Opens the detail screen for a tapped search result.
  */
-public final class SearchResultClickListener implements BaseQuickAdapter.OnItemClickListener, TagFlowLayout.OnTagClickListener {
+public final class SearchResultClickListener implements OnItemClickListener, TagFlowLayout.OnTagClickListener {
     public final SearchActivity activity;
 
     public SearchResultClickListener(SearchActivity activity) {

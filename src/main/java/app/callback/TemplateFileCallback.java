@@ -31,7 +31,8 @@ public final class TemplateFileCallback implements ResponseCallback2<BaseRespons
     }
 
     @Override
-    public void onRawResponse(Response<BaseResponseBean<MyFileBean>> response) {
+    public void onRawResponse(Response raw) {
+        Response<BaseResponseBean<MyFileBean>> response = raw;
         if (response != null && response.body() != null && response.body().getData() != null) {
             Bundle bundle = new Bundle();
             // The cast throws if the data does not implement Serializable.

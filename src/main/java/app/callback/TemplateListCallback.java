@@ -36,7 +36,7 @@ public final class TemplateListCallback implements ResponseCallback2<BaseRespons
     }
 
     @Override
-    public final void onSuccess(Response response) {
+    public final void onRawResponse(Response response) {
         // With no body or data, nothing is built and the loading dialog is left showing.
         if (response != null && response.body() != null && ((BaseResponseBean) response.body()).getData() != null) {
             TemplateActivity templateActivity = this.activity;

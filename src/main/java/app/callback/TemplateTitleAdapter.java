@@ -8,7 +8,7 @@ import app.pager2.ItemEventListener;
 import app.pager2.PageChangeListener;
 import app.pager2.PagerAdapterBase;
 
-import com.blankj.utilcode.util.v_2;
+import com.blankj.utilcode.util.SizeUtils;
 import com.zenlano.ppttools.ui.activity.TemplateActivity;
 import com.zenlano.ppttools.widget.CustomClipPagerTitleView;
 
@@ -40,9 +40,9 @@ public final class TemplateTitleAdapter extends PagerAdapterBase {
     @Override
     public PageChangeListener createTabView(Context context) {
         LinePagerIndicator linePagerIndicator = new LinePagerIndicator(context);
-        linePagerIndicator.setLineWidth(v_2.a(80F));
-        linePagerIndicator.setLineHeight(v_2.a(34F));
-        linePagerIndicator.setRoundRadius(v_2.a(17F));
+        linePagerIndicator.setLineWidth(SizeUtils.dp2px(80F));
+        linePagerIndicator.setLineHeight(SizeUtils.dp2px(34F));
+        linePagerIndicator.setRoundRadius(SizeUtils.dp2px(17F));
         linePagerIndicator.setColors(ContextCompat.getColor(activity, 2131099788));
         return linePagerIndicator;
     }
@@ -52,7 +52,7 @@ public final class TemplateTitleAdapter extends PagerAdapterBase {
         CustomClipPagerTitleView clipPagerTitleView = new CustomClipPagerTitleView(context);
         // index must be below getCount(), and titles must hold Strings or the cast throws.
         clipPagerTitleView.setText((String) titles.get(index));
-        clipPagerTitleView.setTextSize(v_2.a(14F));
+        clipPagerTitleView.setTextSize(SizeUtils.dp2px(14F));
         clipPagerTitleView.setTextColor(ContextCompat.getColor(activity, 2131099665));
         clipPagerTitleView.setClipColor(ContextCompat.getColor(activity, 2131100637));
         // Kind 2 makes TabClickListener cast this adapter back to TemplateTitleAdapter and switch

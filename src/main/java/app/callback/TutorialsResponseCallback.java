@@ -23,7 +23,8 @@ public final class TutorialsResponseCallback implements ResponseCallback2<BaseRe
      * list stays. The loader hides on every path.
      */
     @Override
-    public final void onRawResponse(Response<BaseResponseBean<List<TutorialsBean>>> response) {
+    public final void onRawResponse(Response raw) {
+        Response<BaseResponseBean<List<TutorialsBean>>> response = raw;
         if (response != null && response.body() != null) {
             if (response.body().getData() != null) {
                 activity.tutorials = response.body().getData();

@@ -1,5 +1,6 @@
 package app.callback2;
 
+import com.blankj.utilcode.util.SizeUtils;
 import android.content.Context;
 
 import androidx.core.content.ContextCompat;
@@ -40,20 +41,20 @@ public final class ChangeTemplateNavAdapter extends PagerAdapterBase {
         // Unlike the topic adapter, this indicator is returned to the navigator.
         LinePagerIndicator indicator = new LinePagerIndicator(context);
         indicator.setMode(2);
-        indicator.setColors(ContextCompat.getColor(fragment.context, R.color.theme_color));
-        indicator.setRoundRadius(com.blankj.utilcode.util.v_2.a(1f));
-        indicator.setXOffset(com.blankj.utilcode.util.v_2.a(0f));
-        indicator.setYOffset(com.blankj.utilcode.util.v_2.a(0f));
-        indicator.setLineHeight(com.blankj.utilcode.util.v_2.a(2f));
-        indicator.setLineWidth(com.blankj.utilcode.util.v_2.a(13f));
+        indicator.setColors(ContextCompat.getColor(fragment.mContext, R.color.theme_color));
+        indicator.setRoundRadius(SizeUtils.dp2px(1f));
+        indicator.setXOffset(SizeUtils.dp2px(0f));
+        indicator.setYOffset(SizeUtils.dp2px(0f));
+        indicator.setLineHeight(SizeUtils.dp2px(2f));
+        indicator.setLineWidth(SizeUtils.dp2px(13f));
         return indicator;
     }
 
     @Override
     public final ItemEventListener createPageView(Context context, int index) {
         ScaleTransitionPagerTitleView titleView = new ScaleTransitionPagerTitleView(context);
-        titleView.setNormalColor(ContextCompat.getColor(fragment.context, R.color.text_color_skip));
-        titleView.setSelectedColor(ContextCompat.getColor(fragment.context, R.color.theme_color_blue));
+        titleView.setNormalColor(ContextCompat.getColor(fragment.mContext, R.color.text_color_skip));
+        titleView.setSelectedColor(ContextCompat.getColor(fragment.mContext, R.color.theme_color_blue));
         // index stays within titles because getCount bounds it by the list size.
         titleView.setText(titles.get(index));
         titleView.setTextSize(14);

@@ -1,5 +1,6 @@
 package app.callback2;
 
+import com.blankj.utilcode.util.SizeUtils;
 import android.content.Context;
 import android.graphics.Color;
 import android.util.TypedValue;
@@ -43,17 +44,17 @@ public final class TopicOtherNavAdapter extends PagerAdapterBase {
         LinePagerIndicator indicator = new LinePagerIndicator(context);
         indicator.setMode(2);
         indicator.setColors(Color.parseColor("#F95A23"));
-        indicator.setRoundRadius(com.blankj.utilcode.util.v_2.a(2f));
-        indicator.setXOffset(com.blankj.utilcode.util.v_2.a(24f));
-        indicator.setYOffset(com.blankj.utilcode.util.v_2.a(4f));
-        indicator.setLineHeight(com.blankj.utilcode.util.v_2.a(4f));
-        indicator.setLineWidth(com.blankj.utilcode.util.v_2.a(24f));
+        indicator.setRoundRadius(SizeUtils.dp2px(2f));
+        indicator.setXOffset(SizeUtils.dp2px(24f));
+        indicator.setYOffset(SizeUtils.dp2px(4f));
+        indicator.setLineHeight(SizeUtils.dp2px(4f));
+        indicator.setLineWidth(SizeUtils.dp2px(24f));
         return null;
     }
 
     @Override
     public final ItemEventListener createPageView(Context context, int index) {
-        CommonPagerTitleView titleView = new CommonPagerTitleView(fragment.context);
+        CommonPagerTitleView titleView = new CommonPagerTitleView(fragment.mContext);
         titleView.setContentView(R.layout.layout_simple_pager_title);
         TextView titleTextView = titleView.findViewById(R.id.pager_title_text);
         titleTextView.setText(titles.get(index));

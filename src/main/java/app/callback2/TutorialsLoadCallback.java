@@ -27,7 +27,8 @@ public final class TutorialsLoadCallback implements ResponseCallback2<BaseRespon
     }
 
     @Override
-    public final void onRawResponse(Response<BaseResponseBean<List<TutorialsBean>>> response) {
+    public final void onRawResponse(Response raw) {
+        Response<BaseResponseBean<List<TutorialsBean>>> response = raw;
         // If the response, body or data is missing, the previous list and adapter contents are
         // kept.
         if (response != null && response.body() != null && response.body().getData() != null) {

@@ -1,21 +1,39 @@
 package com.zenlano.ppttools.ui.fragment;
 
-import androidx.databinding.ViewDataBinding;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
 
 import com.zenlano.ppttools.R;
 import com.zenlano.ppttools.base.BaseFragment;
+import com.zenlano.ppttools.bean.TopicBean;
+import com.zenlano.ppttools.databinding.FragmentTopicBinding;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.callback.TemplateDataCallback;
+import app.network.ApiClient;
 
 /**
- * The topic tab of MainActivity.
+ * The topic (专题) tab of MainActivity. Tab 0 shows the festivals; tabs 1 to 3 show the topics the
+ * server lists (their names become the tab labels, tabs without a topic hide).
  */
-public class TopicFragment extends BaseFragment<ViewDataBinding> {
+public class TopicFragment extends BaseFragment<FragmentTopicBinding> {
     public int topicIndex;
+    public List<TopicBean> topics = new ArrayList<>();
+    public TextView[] tabViews;
 
     /**
      * Which topic list the tab shows; MainActivity passes it on every switch to this tab.
      */
     public void setTopicIndex(int topicIndex) {
         this.topicIndex = topicIndex;
+        if (tabViews != null) {
+            showTopic(topicIndex);
+        }
     }
 
     @Override
@@ -25,9 +43,55 @@ public class TopicFragment extends BaseFragment<ViewDataBinding> {
 
     @Override
     public void initView() {
+        tabViews = new TextView[]{binding.tvFestival, binding.tvWork, binding.tvMedical, binding.tvEducation};
+        for (int i = 0; i < tabViews.length; i++) {
+            final int index = i;
+            tabViews[i].setOnClickListener(v -> showTopic(index));
+        }
+        showTopic(topicIndex);
     }
 
     @Override
     public void initPresenter() {
+        ApiClient.getInstance().enqueue(new TemplateDataCallback<List<TopicBean>>() {
+            @Override
+            public void onData(List<TopicBean> data) {
+                topics.clear();
+                topics.addAll(data);
+                for (int i = 1; i < tabViews.length; i++) {
+                    tabViews[i].setVisibility(i <= topics.size() ? View.VISIBLE : View.GONE);
+                    if (i <= topics.size()) {
+                        tabViews[i].setText(topics.get(i - 1).getName());
+                    }
+                }
+                // a topic tab shown before the topics arrived is filled now
+                if (topicIndex > 0) {
+                    showTopic(topicIndex);
+                }
+            }
+        }, ApiClient.getApiService().getTopicCategories());
+    }
+
+    /**
+     * Selects tab index and shows its page: the festivals for 0, else that topic.
+     */
+    public void showTopic(int index) {
+        if (index > topics.size()) {
+            index = 0;
+        }
+        topicIndex = index;
+        for (int i = 0; i < tabViews.length; i++) {
+            tabViews[i].setSelected(i == index);
+        }
+        Fragment page;
+        if (index == 0) {
+            page = new TopicFestivalFragment();
+        } else {
+            page = new TopicOtherFragment();
+            Bundle args = new Bundle();
+            args.putSerializable("topic", topics.get(index - 1));
+            page.setArguments(args);
+        }
+        getChildFragmentManager().beginTransaction().replace(R.id.fl_container, page).commitAllowingStateLoss();
     }
 }

@@ -1,0 +1,30 @@
+package com.zenlano.ppttools.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+import androidx.viewpager.widget.ViewPager;
+import net.lucode.hackware.magicindicator.MagicIndicator;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Holds the personal tailor screen: the back button, its tabs and their pages.
+ */
+public abstract class ActivityPersonalTailorBinding extends ViewDataBinding {
+  @NonNull
+  public final ImageView ivBack;
+
+  @NonNull
+  public final MagicIndicator magicIndicator;
+
+  @NonNull
+  public final ViewPager viewPager;
+
+  public ActivityPersonalTailorBinding(Object _bindingComponent, View _root, ImageView ivBack, MagicIndicator magicIndicator, ViewPager viewPager) {
+    super(_bindingComponent, _root, 0);
+    this.ivBack = ivBack;
+    this.magicIndicator = magicIndicator;
+    this.viewPager = viewPager;
+  }
+}
