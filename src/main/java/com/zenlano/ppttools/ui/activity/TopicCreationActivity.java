@@ -158,7 +158,7 @@ public class TopicCreationActivity extends BaseActivity<ActivityTopicCreationBin
             return;
         }
         Bundle bundle = new Bundle();
-        bundle.putString("ppt_topic", topic.toString());
+        bundle.putString("topic", topic.toString());
         startActivity(PptOutlinePreviewActivity.class, bundle);
     }
 }

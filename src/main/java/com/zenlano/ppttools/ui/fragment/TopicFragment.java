@@ -25,6 +25,7 @@ public class TopicFragment extends BaseFragment<FragmentTopicBinding> {
     public int topicIndex;
     public List<TopicBean> topics = new ArrayList<>();
     public TextView[] tabViews;
+    public int shownIndex = -1;
 
     /**
      * Which topic list the tab shows; MainActivity passes it on every switch to this tab.
@@ -64,25 +65,29 @@ public class TopicFragment extends BaseFragment<FragmentTopicBinding> {
                         tabViews[i].setText(topics.get(i - 1).getName());
                     }
                 }
-                // a topic tab shown before the topics arrived is filled now
-                if (topicIndex > 0) {
-                    showTopic(topicIndex);
-                }
+                // a topic tab asked for before the topics arrived is shown now
+                showTopic(topicIndex);
             }
         }, ApiClient.getApiService().getTopicCategories());
     }
 
     /**
-     * Selects tab index and shows its page: the festivals for 0, else that topic.
+     * Selects tab index and shows its page: the festivals for 0, else that topic. A topic not
+     * loaded yet shows the festivals until the topics arrive; the page shown is kept when it is
+     * selected again.
      */
     public void showTopic(int index) {
+        topicIndex = index;
         if (index > topics.size()) {
             index = 0;
         }
-        topicIndex = index;
         for (int i = 0; i < tabViews.length; i++) {
             tabViews[i].setSelected(i == index);
         }
+        if (index == shownIndex) {
+            return;
+        }
+        shownIndex = index;
         Fragment page;
         if (index == 0) {
             page = new TopicFestivalFragment();
