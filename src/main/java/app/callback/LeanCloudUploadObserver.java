@@ -8,6 +8,8 @@ import app.network.PptRequestManager;
 
 import cn.leancloud.LCFile;
 
+import com.blankj.utilcode.util.LogUtils;
+
 import com.zenlano.ppttools.bean.FileBean;
 import com.zenlano.ppttools.ui.activity.SelectFileActivity;
 
@@ -44,8 +46,7 @@ public final class LeanCloudUploadObserver implements Observer<Object> {
         // The error text is logged under the "LeanCloud" tag, then the loading state is cleared
         // and a failure toast is shown.
         Object[] contents = new Object[]{"LeanCloud", ", onError" + it.toString()};
-        com.blankj.utilcode.util.k_2.d_3.a();
-        com.blankj.utilcode.util.k_2.e(6, "", contents);
+        LogUtils.e(contents);
         activity.dismissLoading();
         ToastUtils.showToast(1, "文件加载失败，请稍后重试");
     }

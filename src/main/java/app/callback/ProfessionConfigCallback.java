@@ -4,6 +4,8 @@ import androidx.recyclerview.widget.GridLayoutManager;
 
 import app.network.ResponseCallback2;
 
+import com.blankj.utilcode.util.SizeUtils;
+
 import com.zenlano.ppttools.bean.BaseResponseBean;
 import com.zenlano.ppttools.bean.ProfessionConfigBean;
 import com.zenlano.ppttools.databinding.ActivityProfessionBinding;
@@ -32,7 +34,7 @@ public final class ProfessionConfigCallback implements ResponseCallback2<BaseRes
     }
 
     @Override
-    public final void onRawResponse(Response<BaseResponseBean<ProfessionConfigBean>> response) {
+    public final void onRawResponse(Response response) {
         // Acts only when the response, its body and its data are all non-null. Otherwise the views
         // keep their current values.
         if (response != null && response.body() != null && ((BaseResponseBean) response.body()).getData() != null) {
@@ -57,7 +59,7 @@ public final class ProfessionConfigCallback implements ResponseCallback2<BaseRes
             professionActivity.languageIndex = professionActivity.languages.indexOf(language);
             ((ActivityProfessionBinding) professionActivity.binding).tvLanguage.setText(professionActivity.language);
             List recommend_prompts = professionConfigBean.getRecommend_prompts();
-            professionActivity.recommendPrompts = recommend_prompts;
+            professionActivity.professions = recommend_prompts;
             ProfessionRecommendTopicAdapter professionRecommendTopicAdapter = new ProfessionRecommendTopicAdapter(recommend_prompts);
             // Recommended topics are laid out in a two-column grid.
             GridLayoutManager gridLayoutManager = new GridLayoutManager(professionActivity, 2);
@@ -65,11 +67,11 @@ public final class ProfessionConfigCallback implements ResponseCallback2<BaseRes
             // Spacing is added only when no decoration exists yet, so later responses do not stack
             // it.
             if (((ActivityProfessionBinding) professionActivity.binding).rvRecommend.getItemDecorationCount() == 0) {
-                ((ActivityProfessionBinding) professionActivity.binding).rvRecommend.addItemDecoration(new GridSpacingItemDecoration(2, com.blankj.utilcode.util.v_2.a(12.0f)));
+                ((ActivityProfessionBinding) professionActivity.binding).rvRecommend.addItemDecoration(new GridSpacingItemDecoration(2, SizeUtils.dp2px(12.0f)));
             }
             ((ActivityProfessionBinding) professionActivity.binding).rvRecommend.setAdapter(professionRecommendTopicAdapter);
-            // Topic clicks are handled by ProfessionItemClickListener with kind 2.
-            professionRecommendTopicAdapter.setOnItemClickListener(new ProfessionItemClickListener(professionActivity, 2));
+            // Topic clicks are handled by CallbackDispatcher2 with kind 2.
+            professionRecommendTopicAdapter.setOnItemClickListener(new CallbackDispatcher2(professionActivity, 2));
         }
     }
 

@@ -26,7 +26,7 @@ public final class ProfessionDialogCallback implements TypeConfirmDialog.Confirm
                 activity.finish();
                 break;
             default:
-                ((ActivityProfessionBinding) activity.binding).professionTextView.setText(activity.selectedProfession);
+                ((ActivityProfessionBinding) activity.binding).etProfession.setText(activity.professionName);
                 break;
         }
     }

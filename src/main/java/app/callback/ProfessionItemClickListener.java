@@ -3,26 +3,17 @@ package app.callback;
 import android.view.View;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.zenlano.ppttools.ui.activity.ProfessionActivity;
 import com.zenlano.ppttools.ui.adapter.ProfessionModelAdapter;
 import com.zenlano.ppttools.ui.fragment.WordToPptLongTextFragment;
 
-import java.io.File;
-import java.util.function.Supplier;
-
-import org.apache.commons.io.FileUtils;
-import org.apache.commons.io.function.IOBiConsumer;
-import org.apache.commons.io.function.IOFunction;
-import org.apache.commons.io.function.IOSupplier;
-
 // One class serving several roles; kind decides which one is active
-public final class ProfessionItemClickListener implements BaseQuickAdapter.OnItemClickListener,
-        IOSupplier, IOBiConsumer {
+public final class ProfessionItemClickListener implements OnItemClickListener {
 
     /**
      * In onItemClick, kind 0 expects a ProfessionActivity and any other kind a
-     * WordToPptLongTextFragment. In get(), kind 2 calls FileUtils.j and any other kind
-     * IOFunction.p. first and second must match the casts.
+     * WordToPptLongTextFragment. first and second must match the casts.
      */
     public final int kind;
     public final Object first;
@@ -62,22 +53,6 @@ public final class ProfessionItemClickListener implements BaseQuickAdapter.OnIte
                     longTextFragment.customView.setVisibility(View.GONE);
                 }
                 break;
-        }
-    }
-
-    @Override
-    public void accept(Object left, Object right) {
-        // accept ignores kind, so first and second must both be IOBiConsumer instances.
-        IOBiConsumer.b((IOBiConsumer) first, (IOBiConsumer) second, left, right);
-    }
-
-    @Override
-    public Object get() {
-        switch (kind) {
-            case 2:
-                return FileUtils.j((File) first, (File) second);
-            default:
-                return IOFunction.p((IOFunction) first, (Supplier) second);
         }
     }
 }

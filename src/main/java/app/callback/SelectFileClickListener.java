@@ -5,6 +5,7 @@ import android.view.View;
 import cn.leancloud.LCFile;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.zenlano.ppttools.bean.FileBean;
 import com.zenlano.ppttools.databinding.ActivitySelectFileBinding;
 import com.zenlano.ppttools.ui.activity.SelectFileActivity;
@@ -18,7 +19,7 @@ import java.util.List;
 /**
  * Handles the storage-permission result and taps on the file list for SelectFileActivity.
  */
-public final class SelectFileClickListener implements BaseQuickAdapter.OnItemClickListener, ToggleListener {
+public final class SelectFileClickListener implements OnItemClickListener, ToggleListener {
     public final SelectFileActivity activity;
 
     public SelectFileClickListener(SelectFileActivity activity) {

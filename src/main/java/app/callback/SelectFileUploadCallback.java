@@ -10,6 +10,8 @@ import com.zenlano.ppttools.bean.MyFileBean;
 import com.zenlano.ppttools.ui.activity.EditActivity;
 import com.zenlano.ppttools.ui.activity.SelectFileActivity;
 
+import org.greenrobot.eventbus.EventBus;
+
 import retrofit2.Call;
 import retrofit2.Response;
 
@@ -32,7 +34,8 @@ public final class SelectFileUploadCallback implements ResponseCallback2<BaseRes
     }
 
     @Override
-    public void onRawResponse(Response<BaseResponseBean<MyFileBean>> response) {
+    public void onRawResponse(Response rawResponse) {
+        Response<BaseResponseBean<MyFileBean>> response = rawResponse;
         if (response != null) {
             var body = response.body();
             if (body != null) {
@@ -44,7 +47,7 @@ public final class SelectFileUploadCallback implements ResponseCallback2<BaseRes
                 }
                 // The update event is posted before the editor starts, so listeners can refresh
                 // the file list.
-                a6.c.b().f(new ResultPair("EVENT_UPDATE_MY_PPT", null));
+                EventBus.getDefault().post(new ResultPair("EVENT_UPDATE_MY_PPT", null));
                 MyFileBean file = body.getData();
                 Bundle bundle = new Bundle();
                 bundle.putSerializable("current_template_file", file);

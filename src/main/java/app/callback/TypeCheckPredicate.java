@@ -4,19 +4,13 @@ import java.nio.channels.SeekableByteChannel;
 import java.util.Objects;
 import java.util.function.Predicate;
 
-import org.apache.poi.extractor.ExtractorFactory;
-import org.apache.poi.extractor.ole2.OLE2ScratchpadExtractorFactory;
 import org.apache.poi.hsmf.datatypes.Chunk;
-import org.apache.poi.ooxml.POIXMLDocumentPart;
-import org.apache.poi.poifs.filesystem.Entry;
-import org.apache.poi.xddf.usermodel.text.XDDFTextParagraph;
-import org.apache.poi.xslf.usermodel.XSLFSheet;
 import org.openxmlformats.schemas.drawingml.x2006.main.CTTextCharacterProperties;
 import org.openxmlformats.schemas.drawingml.x2006.main.CTTextParagraphProperties;
 
 /**
  * Predicate whose check depends on type. The argument must be of the class cast in that branch, or
- * test throws ClassCastException. Every type above 21 falls to the default branch.
+ * test throws ClassCastException. Every type without a case falls to the default branch.
  */
 public final class TypeCheckPredicate implements Predicate {
     public final int type;
@@ -36,10 +30,6 @@ public final class TypeCheckPredicate implements Predicate {
             case 1:
                 // Gives false once the channel has been closed.
                 return ((SeekableByteChannel) e).isOpen();
-            case 2:
-                return ExtractorFactory.a((Entry) e);
-            case 3:
-                return OLE2ScratchpadExtractorFactory.a((Entry) e);
             case 4:
                 return Objects.nonNull((Chunk) e);
             case 5:
@@ -53,8 +43,6 @@ public final class TypeCheckPredicate implements Predicate {
                 return ((CTTextParagraphProperties) e).isSetSpcAft();
             case 8:
                 return ((CTTextParagraphProperties) e).isSetFontAlgn();
-            case 9:
-                return XDDFTextParagraph.g((CTTextParagraphProperties) e);
             case 10:
                 return ((CTTextParagraphProperties) e).isSetIndent();
             case 11:
@@ -77,10 +65,8 @@ public final class TypeCheckPredicate implements Predicate {
                 return ((CTTextCharacterProperties) e).isSetLn();
             case 20:
                 return ((CTTextCharacterProperties) e).isSetBaseline();
-            case 21:
-                return ((CTTextCharacterProperties) e).isSetSpc();
             default:
-                return XSLFSheet.d((POIXMLDocumentPart) e);
+                return ((CTTextCharacterProperties) e).isSetSpc();
         }
     }
 }

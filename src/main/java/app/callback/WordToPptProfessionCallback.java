@@ -31,7 +31,7 @@ public final class WordToPptProfessionCallback implements ResponseCallback2<Base
     }
 
     @Override
-    public final void onSuccess(Response response) {
+    public final void onRawResponse(Response response) {
         if (response != null && response.body() != null && ((BaseResponseBean) response.body()).getData() != null) {
             ProfessionConfigBean data = (ProfessionConfigBean) ((BaseResponseBean) response.body()).getData();
             WordToPptActivity2 wordToPptActivity2 = this.activity;

@@ -48,22 +48,22 @@ public final class DHomeCategoriesCallback implements ResponseCallback2<BaseResp
         }
         // Runs even when the body or data is null, so the spinner never stays on after an empty
         // reply.
-        fragment.binding.r.setRefreshing(false);
-        fragment.loadingDialog.a();
-        fragment.loadingHelper.a();
+        fragment.binding.rootLayout.setRefreshing(false);
+        fragment.loadingDialog.hide();
+        fragment.loadingHelper.hide();
     }
 
     @Override
     public void onFailure(Throwable t) {
-        fragment.binding.r.setRefreshing(false);
-        fragment.loadingDialog.a();
-        fragment.loadingHelper.a();
+        fragment.binding.rootLayout.setRefreshing(false);
+        fragment.loadingDialog.hide();
+        fragment.loadingHelper.hide();
     }
 
     @Override
     public void onResponse(Call<BaseResponseBean<PptCategoriesBean>> call, Response<BaseResponseBean<PptCategoriesBean>> response) {
-        fragment.binding.r.setRefreshing(false);
-        fragment.loadingDialog.a();
-        fragment.loadingHelper.a();
+        fragment.binding.rootLayout.setRefreshing(false);
+        fragment.loadingDialog.hide();
+        fragment.loadingHelper.hide();
     }
 }

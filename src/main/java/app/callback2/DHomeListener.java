@@ -7,13 +7,14 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import app.network.PptRequestManager;
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemChildClickListener;
 import com.zenlano.ppttools.ui.activity.TemplateDetailActivity;
 import com.zenlano.ppttools.ui.fragment.DHomeFragment;
 
 /**
  * Handles pull-to-refresh and template clicks for the D home fragment.
  */
-public final class DHomeListener implements SwipeRefreshLayout.OnRefreshListener, BaseQuickAdapter.OnItemChildClickListener {
+public final class DHomeListener implements SwipeRefreshLayout.OnRefreshListener, OnItemChildClickListener {
 
     public final DHomeFragment fragment;
 
@@ -24,9 +25,9 @@ public final class DHomeListener implements SwipeRefreshLayout.OnRefreshListener
     @Override
     public final void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
         // Only a null or empty list is guarded. position is used as given.
-        if (fragment.recommendList != null && !fragment.recommendList.isEmpty()) {
+        if (fragment.templates != null && !fragment.templates.isEmpty()) {
             Bundle bundle = new Bundle();
-            bundle.putInt("current_template_id", fragment.recommendList.get(position).getId());
+            bundle.putInt("current_template_id", fragment.templates.get(position).getId());
             fragment.startActivity(TemplateDetailActivity.class, bundle);
         }
     }

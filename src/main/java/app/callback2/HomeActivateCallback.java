@@ -28,7 +28,8 @@ public final class HomeActivateCallback implements ResponseCallback2<BaseRespons
     }
 
     @Override
-    public final void onRawResponse(Response<BaseResponseBean<HWActivateBean>> response) {
+    public final void onRawResponse(Response rawResponse) {
+        Response<BaseResponseBean<HWActivateBean>> response = rawResponse;
         if (response != null) {
             if (response.body() != null) {
                 if (response.body().getData() != null) {

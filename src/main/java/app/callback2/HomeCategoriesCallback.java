@@ -27,7 +27,7 @@ public final class HomeCategoriesCallback implements ResponseCallback2<BaseRespo
 
     @Override
     public final void onResponse(Call<BaseResponseBean<PptCategoriesBean>> call, Response<BaseResponseBean<PptCategoriesBean>> response) {
-        ((FragmentHomeCBinding) fragment.binding).i.setRefreshing(false);
+        ((FragmentHomeCBinding) fragment.binding).swipeRefresh.setRefreshing(false);
 
         fragment.hwLoadingDialog.dismiss();
 
@@ -35,7 +35,8 @@ public final class HomeCategoriesCallback implements ResponseCallback2<BaseRespo
     }
 
     @Override
-    public final void onRawResponse(Response<BaseResponseBean<PptCategoriesBean>> response) {
+    public final void onRawResponse(Response rawResponse) {
+        Response<BaseResponseBean<PptCategoriesBean>> response = rawResponse;
         if (response != null) {
             if (response.body() != null) {
                 if (response.body().getData() != null) {
@@ -50,15 +51,15 @@ public final class HomeCategoriesCallback implements ResponseCallback2<BaseRespo
                     // no special days, the old recommendations remain.
                     if (fragment.specialDayList != null && !fragment.specialDayList.isEmpty()) {
                         List<TemplatesBean> templates_list = fragment.specialDayList.get(0).getTemplates();
-                        fragment.specialDayRecommendList = templates_list;
-                        fragment.pptSpecialDayAdapter.setNewData(fragment.specialDayRecommendList);
+                        fragment.templates = templates_list;
+                        fragment.pptSpecialDayAdapter.setNewData(fragment.templates);
                     }
 
                     // This is a raw List, so element types are not checked when it is handed to
                     // the adapter.
                     List categories_list = pptCategoriesBean.getCategories();
-                    fragment.categoriesList = categories_list;
-                    fragment.pptCategoriesAdapter.setNewData(fragment.categoriesList);
+                    fragment.categories = categories_list;
+                    fragment.pptCategoriesAdapter.setNewData(fragment.categories);
 
                     //本地缓存PPT总生成数量和今日模板总数量
                     fragment.kv.encode("total_ppt_counts", pptCategoriesBean.getTotal_ppt_counts());
@@ -66,7 +67,7 @@ public final class HomeCategoriesCallback implements ResponseCallback2<BaseRespo
                 }
             }
         }
-        ((FragmentHomeCBinding) fragment.binding).i.setRefreshing(false);
+        ((FragmentHomeCBinding) fragment.binding).swipeRefresh.setRefreshing(false);
 
         fragment.hwLoadingDialog.dismiss();
 
@@ -75,7 +76,7 @@ public final class HomeCategoriesCallback implements ResponseCallback2<BaseRespo
 
     @Override
     public final void onFailure(Throwable e) {
-        ((FragmentHomeCBinding) fragment.binding).i.setRefreshing(false);
+        ((FragmentHomeCBinding) fragment.binding).swipeRefresh.setRefreshing(false);
 
         fragment.hwLoadingDialog.dismiss();
 

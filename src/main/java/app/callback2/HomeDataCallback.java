@@ -52,33 +52,33 @@ public final class HomeDataCallback implements ResponseCallback2<BaseResponseBea
         }
         // Runs even when the body or data is null, so an empty reply still clears the loading
         // state.
-        fragment.binding.q.setRefreshing(false);
-        fragment.refreshHelper.a();
-        fragment.emptyHelper.a();
+        fragment.binding.swipeRefresh.setRefreshing(false);
+        fragment.refreshHelper.hide();
+        fragment.emptyHelper.hide();
         // skeletonScreen may be null, so it is only called while the flag is set and the screen
         // exists.
         if (fragment.specialDaysEnabled && fragment.skeletonScreen != null) {
-            fragment.skeletonScreen.a();
+            fragment.skeletonScreen.hide();
         }
     }
 
     @Override
     public void onFailure(Throwable t) {
-        fragment.binding.q.setRefreshing(false);
-        fragment.refreshHelper.a();
-        fragment.emptyHelper.a();
+        fragment.binding.swipeRefresh.setRefreshing(false);
+        fragment.refreshHelper.hide();
+        fragment.emptyHelper.hide();
         if (fragment.specialDaysEnabled && fragment.skeletonScreen != null) {
-            fragment.skeletonScreen.a();
+            fragment.skeletonScreen.hide();
         }
     }
 
     @Override
     public void onResponse(Call<BaseResponseBean<PptCategoriesBean>> call, Response<BaseResponseBean<PptCategoriesBean>> response) {
-        fragment.binding.q.setRefreshing(false);
-        fragment.refreshHelper.a();
-        fragment.emptyHelper.a();
+        fragment.binding.swipeRefresh.setRefreshing(false);
+        fragment.refreshHelper.hide();
+        fragment.emptyHelper.hide();
         if (fragment.specialDaysEnabled && fragment.skeletonScreen != null) {
-            fragment.skeletonScreen.a();
+            fragment.skeletonScreen.hide();
         }
     }
 }

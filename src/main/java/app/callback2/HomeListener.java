@@ -6,12 +6,13 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import app.network.PptRequestManager;
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.zenlano.ppttools.ui.fragment.HomeFragment;
 
 /**
  * Handles pull-to-refresh on the home screen and taps on demo topic rows.
  */
-public final class HomeListener implements SwipeRefreshLayout.OnRefreshListener, BaseQuickAdapter.OnItemClickListener {
+public final class HomeListener implements SwipeRefreshLayout.OnRefreshListener, OnItemClickListener {
 
     public final HomeFragment fragment;
 
@@ -36,10 +37,10 @@ public final class HomeListener implements SwipeRefreshLayout.OnRefreshListener,
         // The tap position indexes demoTopics directly, which relies on the adapter rows matching
         // this list.
         if (fragment.demoTopics != null && fragment.demoTopics.size() > 0) {
-            fragment.binding.g.setText(fragment.demoTopics.get(position));
+            fragment.binding.etTopic.setText(fragment.demoTopics.get(position));
             // Puts the cursor after the copied topic. For example, a 5-character topic leaves the
             // selection at 5.
-            fragment.binding.g.setSelection(fragment.demoTopics.get(position).length());
+            fragment.binding.etTopic.setSelection(fragment.demoTopics.get(position).length());
         }
     }
 }

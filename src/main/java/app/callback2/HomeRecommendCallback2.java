@@ -31,7 +31,8 @@ public final class HomeRecommendCallback2 implements ResponseCallback2<BaseRespo
     }
 
     @Override
-    public final void onRawResponse(Response<BaseResponseBean<RecommendPromptListBean>> response) {
+    public final void onRawResponse(Response rawResponse) {
+        Response<BaseResponseBean<RecommendPromptListBean>> response = rawResponse;
         if (response != null) {
             if (response.body() != null) {
                 if (response.body().getData() != null) {

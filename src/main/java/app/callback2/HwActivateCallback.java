@@ -37,8 +37,8 @@ public final class HwActivateCallback implements ResponseCallback2<BaseResponseB
                 // The seeding runs first, so a first-time user sees both views from this same
                 // response if they are not logged in.
                 if (fragment.kv.decodeInt("generate_free_times") == 1 && !LoginManager.isLoggedIn()) {
-                    fragment.binding.t.setVisibility(View.VISIBLE);
-                    fragment.binding.u.setVisibility(View.VISIBLE);
+                    fragment.binding.tvFree.setVisibility(View.VISIBLE);
+                    fragment.binding.tvFree2.setVisibility(View.VISIBLE);
                 }
                 if (TextUtils.equals("yes", body.getData().getFrom_toutiao())) {
                     fragment.kv.encode("user_from_toutiao", true);

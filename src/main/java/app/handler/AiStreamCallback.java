@@ -4,6 +4,7 @@ import android.text.TextUtils;
 
 import app.dialog.TopicStreamHandler;
 
+import com.blankj.utilcode.util.GsonUtils;
 import com.zenlano.ppttools.bean.StreamAiAnswer;
 
 import java.io.BufferedReader;
@@ -70,7 +71,7 @@ public final class AiStreamCallback implements Callback {
                 // Only the first "data: " is removed. A line without it is parsed as it stands.
                 String replaceFirst = readLine.replaceFirst("data: ", "");
                 try {
-                    StreamAiAnswer streamAiAnswer = com.blankj.utilcode.util.h_2.a().fromJson(replaceFirst, StreamAiAnswer.class);
+                    StreamAiAnswer streamAiAnswer = GsonUtils.getGson().fromJson(replaceFirst, StreamAiAnswer.class);
                     // A null chunk or one with no choices leaves text as "", so nothing is
                     // appended.
                     if (streamAiAnswer != null && !streamAiAnswer.choices.isEmpty()) {

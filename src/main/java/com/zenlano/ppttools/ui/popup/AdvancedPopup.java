@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.blankj.utilcode.util.v_2;
+import com.blankj.utilcode.util.SizeUtils;
 import com.zenlano.ppttools.R;
 import com.zenlano.ppttools.databinding.FragmentHomeDBinding;
 import com.zenlano.ppttools.ui.adapter.AdvancedAdapter;
@@ -59,14 +59,14 @@ public class AdvancedPopup extends BottomPopupView implements View.OnClickListen
 
     /**
      * This is the inverse of the toggle: true only while toggleButton is not selected. It starts
-     * false because j() selects the toggle.
+     * false because onCreate() selects the toggle.
      */
     public boolean autoSelect = false;
 
     public String selectedModel;
     /**
      * selectedTopic and selectedLanguage stay null until a tab is tapped, reset runs, or confirm
-     * runs with the toggle off. j() only seeds the model, subtopic and style.
+     * runs with the toggle off. onCreate() only seeds the model, subtopic and style.
      */
     public String selectedTopic;
     public String selectedSubtopic;
@@ -90,7 +90,7 @@ public class AdvancedPopup extends BottomPopupView implements View.OnClickListen
      * here must hold at least one item, or get(0) throws.
      */
     @Override
-    public final void j() {
+    public final void onCreate() {
         rootLayout = findViewById(R.id.cl_root);
         closeButton = findViewById(R.id.iv_close);
         firstRecycler = findViewById(R.id.rv_ai);
@@ -163,7 +163,7 @@ public class AdvancedPopup extends BottomPopupView implements View.OnClickListen
         switch (view.getId()) {
             case R.id.fl_back:
             case R.id.iv_close:
-                b();
+                dismiss();
                 break;
             case R.id.iv_toggle:
                 // Flip the toggle first, then derive autoSelect from its new state, so the two
@@ -239,7 +239,7 @@ public class AdvancedPopup extends BottomPopupView implements View.OnClickListen
 
                 // Without a callback, confirm only updates this popup's own fields.
                 if (callback != null) {
-                    b();
+                    dismiss();
                     // hand the chosen settings to the home fragment and show the chosen model there
                     DHomeFragment fragment = ((DHomePopupListener) callback).fragment;
                     fragment.autoSelect = autoSelect;
@@ -295,14 +295,14 @@ public class AdvancedPopup extends BottomPopupView implements View.OnClickListen
      */
     private Drawable getSelectedDrawable() {
         return new DrawableCreator.Builder()
-                .setCornersRadius(v_2.a(6)).setSolidColor(Color.parseColor("#F95A23")).build();
+                .setCornersRadius(SizeUtils.dp2px(6)).setSolidColor(Color.parseColor("#F95A23")).build();
     }
 
     private Drawable getUnSelectedDrawable() {
         return new DrawableCreator.Builder()
-                .setCornersRadius(v_2.a(6))
+                .setCornersRadius(SizeUtils.dp2px(6))
                 .setSolidColor(Color.parseColor("#FFFFFF"))
-                .setStrokeWidth(v_2.a(1)).setStrokeColor(Color.parseColor("#D9D9D9"))
+                .setStrokeWidth(SizeUtils.dp2px(1)).setStrokeColor(Color.parseColor("#D9D9D9"))
                 .build();
     }
 

@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 
 import app.callback.CallbackDispatcher;
 
-import com.blankj.utilcode.util.v_2;
+import com.blankj.utilcode.util.SizeUtils;
 import com.zenlano.ppttools.R;
 import com.zenlano.ppttools.databinding.ActivityTopicCreationBinding;
 import com.zenlano.ppttools.ui.activity.TopicCreationActivity;
@@ -38,7 +38,7 @@ public class AiPopup extends AttachPopupView implements View.OnClickListener {
     }
 
     @Override
-    public final void j() {
+    public final void onCreate() {
         firstTab = findViewById(R.id.tv_line1);
         secondTab = findViewById(R.id.tv_line2);
         thirdTab = findViewById(R.id.tv_line3);
@@ -79,39 +79,39 @@ public class AiPopup extends AttachPopupView implements View.OnClickListener {
         thirdTab.setBackground(null);
         fourthTab.setBackground(null);
         textView.setBackground(getSelectedDrawable());
-        // Without a listener only the highlight changes, and b() is not reached.
+        // Without a listener only the highlight changes, and dismiss() is not reached.
         if (selectListener != null) {
             // The listener must be a CallbackDispatcher whose target is a TopicCreationActivity;
             // otherwise the casts below throw ClassCastException.
             String name = textView.getText().toString();
             // show the chosen model on the topic creation screen
             TopicCreationActivity activity = (TopicCreationActivity) ((CallbackDispatcher) selectListener).target;
-            ((ActivityTopicCreationBinding) activity.binding).tvAi.setText(name);
+            ((ActivityTopicCreationBinding) activity.binding).textView.setText(name);
             // A name outside these four sets the label but leaves the icon unchanged.
             switch (name) {
                 case "豆包":
-                    ((ActivityTopicCreationBinding) activity.binding).ivAi.setBackgroundResource(R.drawable.bg_ai_doubao);
+                    ((ActivityTopicCreationBinding) activity.binding).imageView.setBackgroundResource(R.drawable.bg_ai_doubao);
                     break;
                 case "DeepSeek":
-                    ((ActivityTopicCreationBinding) activity.binding).ivAi.setBackgroundResource(R.drawable.bg_ai_deepseek);
+                    ((ActivityTopicCreationBinding) activity.binding).imageView.setBackgroundResource(R.drawable.bg_ai_deepseek);
                     break;
                 case "文心一言":
-                    ((ActivityTopicCreationBinding) activity.binding).ivAi.setBackgroundResource(R.drawable.bg_ai_wenxin);
+                    ((ActivityTopicCreationBinding) activity.binding).imageView.setBackgroundResource(R.drawable.bg_ai_wenxin);
                     break;
                 case "智谱清言":
-                    ((ActivityTopicCreationBinding) activity.binding).ivAi.setBackgroundResource(R.drawable.bg_ai_zhipu);
+                    ((ActivityTopicCreationBinding) activity.binding).imageView.setBackgroundResource(R.drawable.bg_ai_zhipu);
                     break;
                 default:
                     break;
             }
-            b();
+            dismiss();
         }
 
     }
 
     private Drawable getSelectedDrawable() {
         return new DrawableCreator.Builder()
-                .setCornersRadius(v_2.a(6)).setSolidColor(Color.parseColor("#F2F2F2")).build();
+                .setCornersRadius(SizeUtils.dp2px(6)).setSolidColor(Color.parseColor("#F2F2F2")).build();
     }
 
     /**

@@ -18,7 +18,7 @@ public class PickerPopup extends BottomPopupView {
     public String title;
     /**
      * title and items are set only by the three-argument constructor. With the one-argument
-     * constructor they stay null, and j() passes null items to the adapter.
+     * constructor they stay null, and onCreate() passes null items to the adapter.
      */
     public List<String> items;
     public TextView titleView;
@@ -44,7 +44,7 @@ public class PickerPopup extends BottomPopupView {
     }
 
     @Override
-    public final void j() {
+    public final void onCreate() {
         titleView = findViewById(R.id.tv_title);
         recyclerView = findViewById(R.id.rv_list);
         confirmView = findViewById(R.id.tv_confirm);
@@ -64,7 +64,7 @@ public class PickerPopup extends BottomPopupView {
             selectedValue = items.get(pos);
             setSelectPosition(pos);
         });
-        confirmView.setOnClickListener(view -> b());
+        confirmView.setOnClickListener(view -> dismiss());
     }
 
     public PickerPopup(@NonNull Context context, String title, List<String> items) {
@@ -78,7 +78,7 @@ public class PickerPopup extends BottomPopupView {
     }
 
     public void setSelectPosition(int position) {
-        // Before j() builds the adapter this does nothing, and the position is not kept for later.
+        // Before onCreate() builds the adapter this does nothing, and the position is not kept for later.
         if (adapter == null) {
             return;
         }
