@@ -16,7 +16,7 @@ import app.dialog.TextInputDialog;
 import app.dialog.TopicImproveDialog;
 import app.handler.LoginHelper;
 import app.handler.ToastUtils;
-import app.handler.TypewriterHelper;
+import app.handler.Launcher;
 
 import com.zenlano.ppttools.R;
 import com.zenlano.ppttools.base.BaseActivity;
@@ -181,7 +181,7 @@ public final class ActivityClickListener implements View.OnClickListener {
                     countdownDialog.dismiss();
                     return;
                 } else if (countdownDialog.mmkv.decodeBool("user_from_toutiao", false) || !ChannelUtil.isChannel("huawei")) {
-                    TypewriterHelper.Holder.INSTANCE.startActivity(countdownDialog.context, LoginActivity.class);
+                    Launcher.Holder.INSTANCE.startActivity(countdownDialog.context, LoginActivity.class);
                     return;
                 } else {
                     LoginHelper.getInstance(countdownDialog.context).startOneKeyLogin();

@@ -4,7 +4,7 @@ import com.zenlano.ppttools.databinding.ActivityNewUserGuideBinding;
 import com.zenlano.ppttools.ui.activity.NewUserGuideActivity;
 import com.google.gson.Gson;
 
-import app.common.CommonUtils;
+import app.util.CommonUtils;
 import app.network.ApiClient;
 import app.network.JsonRequestBody;
 import app.network.PptRequestManager;
