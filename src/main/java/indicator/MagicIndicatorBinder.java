@@ -12,24 +12,24 @@ public final class MagicIndicatorBinder {
         viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageScrollStateChanged(int state) {
-                // a is read on every event, so a value set after bind is still used. While it is
-                // null, events are dropped.
-                if (magicIndicator.a != null) {
-                    magicIndicator.a.onPageScrollStateChanged(state);
+                // The navigator is read on every event, so a value set after bind is still used. While
+                // it is null, events are dropped.
+                if (magicIndicator.getNavigator() != null) {
+                    magicIndicator.getNavigator().onPageScrollStateChanged(state);
                 }
             }
 
             @Override
             public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
-                if (magicIndicator.a != null) {
-                    magicIndicator.a.onPageScrolled(position, positionOffset, positionOffsetPixels);
+                if (magicIndicator.getNavigator() != null) {
+                    magicIndicator.getNavigator().onPageScrolled(position, positionOffset, positionOffsetPixels);
                 }
             }
 
             @Override
             public void onPageSelected(int position) {
-                if (magicIndicator.a != null) {
-                    magicIndicator.a.onPageSelected(position);
+                if (magicIndicator.getNavigator() != null) {
+                    magicIndicator.getNavigator().onPageSelected(position);
                 }
             }
         });

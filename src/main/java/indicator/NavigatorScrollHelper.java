@@ -9,15 +9,11 @@ import androidx.viewpager.widget.ViewPager;
 
 import app.pager2.ItemEventListener;
 
-import indicator.model.PositionData;
-
-import java.util.ArrayList;
-
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator;
 
 /**
  * Tracks selection and enter/leave progress per item. Each event goes to the child at that index
- * in the navigator's b container, if it implements ItemEventListener.
+ * in the navigator's title container, if it implements ItemEventListener.
  */
 public final class NavigatorScrollHelper {
     public final SparseBooleanArray selectedStates = new SparseBooleanArray();
@@ -40,7 +36,7 @@ public final class NavigatorScrollHelper {
 
     public final void onSelected(int index) {
         if (scrollListener != null) {
-            final ViewGroup titleContainer = ((CommonNavigator) scrollListener).b;
+            final ViewGroup titleContainer = ((CommonNavigator) scrollListener).getTitleContainer();
             if (titleContainer != null) {
                 final View child = titleContainer.getChildAt(index);
                 if (child instanceof ItemEventListener) {
@@ -53,56 +49,11 @@ public final class NavigatorScrollHelper {
 
     public final void onDeselected(int index) {
         if (scrollListener != null) {
-            final CommonNavigator navigator = (CommonNavigator) scrollListener;
-            final ViewGroup titleContainer = navigator.b;
+            final ViewGroup titleContainer = ((CommonNavigator) scrollListener).getTitleContainer();
             if (titleContainer != null) {
                 final View child = titleContainer.getChildAt(index);
                 if (child instanceof ItemEventListener) {
                     ((ItemEventListener) child).onDeselected(index, totalCount);
-                }
-                // 将该项滚动到可见范围内
-                if (!navigator.g && !navigator.k && navigator.a_5 != null) {
-                    final ArrayList positionDataList = navigator.p;
-                    if (positionDataList.size() > 0) {
-                        // The index is clamped to the last position, so an index past the list end
-                        // scrolls to the last item.
-                        final PositionData data = (PositionData) positionDataList.get(Math.min(positionDataList.size() - 1, index));
-                        if (navigator.h) {
-                            final int left = data.left;
-                            // Aims at the item centre minus a_5's width times i. With left 100,
-                            // right 201, width 400 and i 0.5: 101/2 = 50 in integer division, 50 +
-                            // 100 − 200 = −50.
-                            final float scrollTo = (data.right - left) / 2 + left - navigator.a_5.getWidth() * navigator.i;
-                            if (navigator.j) {
-                                navigator.a_5.smoothScrollTo((int) scrollTo, 0);
-                            } else {
-                                navigator.a_5.scrollTo((int) scrollTo, 0);
-                            }
-                        } else {
-                            final int scrollX = navigator.a_5.getScrollX();
-                            final int left = data.left;
-                            // Scrolls only when the item is cut off. If it starts before the
-                            // scroll position it goes to its left edge; otherwise its right edge
-                            // is aligned with the visible right.
-                            if (scrollX > left) {
-                                if (navigator.j) {
-                                    navigator.a_5.smoothScrollTo(left, 0);
-                                } else {
-                                    navigator.a_5.scrollTo(left, 0);
-                                }
-                            } else {
-                                final int visibleRight = navigator.a_5.getScrollX() + navigator.getWidth();
-                                final int right = data.right;
-                                if (visibleRight < right) {
-                                    if (navigator.j) {
-                                        navigator.a_5.smoothScrollTo(right - navigator.getWidth(), 0);
-                                    } else {
-                                        navigator.a_5.scrollTo(right - navigator.getWidth(), 0);
-                                    }
-                                }
-                            }
-                        }
-                    }
                 }
             }
         }
@@ -115,7 +66,7 @@ public final class NavigatorScrollHelper {
             return;
         }
         if (scrollListener != null) {
-            final ViewGroup titleContainer = ((CommonNavigator) scrollListener).b;
+            final ViewGroup titleContainer = ((CommonNavigator) scrollListener).getTitleContainer();
             if (titleContainer != null) {
                 final View child = titleContainer.getChildAt(index);
                 if (child instanceof ItemEventListener) {
@@ -140,7 +91,7 @@ public final class NavigatorScrollHelper {
             }
         }
         if (scrollListener != null) {
-            final ViewGroup titleContainer = ((CommonNavigator) scrollListener).b;
+            final ViewGroup titleContainer = ((CommonNavigator) scrollListener).getTitleContainer();
             if (titleContainer != null) {
                 final View child = titleContainer.getChildAt(index);
                 if (child instanceof ItemEventListener) {

@@ -32,7 +32,9 @@ public final class EditResultCallback implements ResponseCallback2<BaseResponseB
     }
 
     @Override
-    public void onRawResponse(Response<BaseResponseBean<MyFileBean>> response) {
+    public void onRawResponse(Response rawResponse) {
+        // The interface hands the response over untyped; its body is this callback's type.
+        Response<BaseResponseBean<MyFileBean>> response = rawResponse;
         if (response != null) {
             var body = response.body();
             if (body != null) {

@@ -2,11 +2,15 @@ package app.callback;
 
 import android.webkit.ValueCallback;
 
+import com.blankj.utilcode.util.ActivityUtils;
+import com.zenlano.ppttools.base.MainActivity;
 import com.zenlano.ppttools.ui.activity.EditActivity;
 
 import app.network.ApiClient;
 import app.network.PptRequestManager;
 import app.result.ResultPair;
+
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * When the callback fires, it posts an update event, sends the file record to the server and, if
@@ -27,7 +31,7 @@ public final class EditSaveCallback implements ValueCallback {
     public void onReceiveValue(Object obj) {
         String str = (String) obj;
         EditActivity editActivity = activity;
-        a6.c.b().f(new ResultPair("EVENT_UPDATE_MY_PPT", null));
+        EventBus.getDefault().post(new ResultPair("EVENT_UPDATE_MY_PPT", null));
         PptRequestManager.getInstance();
         String unique_id = editActivity.pptFile.getUnique_id();
         String user_id = editActivity.pptFile.getUser_id();
@@ -36,9 +40,10 @@ public final class EditSaveCallback implements ValueCallback {
         // The server update is enqueued, so finishing right after does not wait for it.
         ApiClient.getInstance().enqueue(callback, ApiClient.getApiService().updateMyPpt(unique_id, user_id, file_id));
         if (finishAfterSave) {
-            // exitOnFinish selects the a_2.a() call instead of finishing only this activity.
+            // exitOnFinish goes back to the home screen, closing every screen above it, instead of
+            // finishing only this activity.
             if (editActivity.exitOnFinish) {
-                com.blankj.utilcode.util.a_2.a();
+                ActivityUtils.finishToActivity(MainActivity.class, false);
             } else {
                 editActivity.finish();
             }

@@ -35,7 +35,9 @@ public final class EditSaveCallback2 implements ResponseCallback2<BaseResponseBe
     }
 
     @Override
-    public void onRawResponse(Response<BaseResponseBean<MyFileBean>> response) {
+    public void onRawResponse(Response rawResponse) {
+        // The interface hands the response over untyped; its body is this callback's type.
+        Response<BaseResponseBean<MyFileBean>> response = rawResponse;
         // A null response, body or data is ignored without feedback.
         if (response != null) {
             var body = response.body();

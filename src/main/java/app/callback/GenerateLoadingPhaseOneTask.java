@@ -27,7 +27,7 @@ public final class GenerateLoadingPhaseOneTask implements Runnable {
         ((ActivityGenerateLoadingBinding) activity.binding).stepOneComplete.setVisibility(View.VISIBLE);
         // Even with zero delay, the next task is queued rather than run inline. It uses the same
         // handler, so GenerateLoadingHideTask's clear can drop it.
-        handler.postDelayed(new GenerateLoadingTask(handler, activity), 0L);
+        handler.postDelayed(new GenerateLoadingPhaseTwoTask(handler, activity), 0L);
     }
 
 }

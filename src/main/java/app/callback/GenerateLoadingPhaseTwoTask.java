@@ -27,7 +27,7 @@ public final class GenerateLoadingPhaseTwoTask implements Runnable {
         ((ActivityGenerateLoadingBinding) activity.binding).stepTwoComplete.setVisibility(View.VISIBLE);
         // Queued on the same handler even with zero delay, so it runs after this task returns and
         // can be cleared with the others.
-        handler.postDelayed(new GenerateLoadingFinishTask(handler, activity), 0L);
+        handler.postDelayed(new GenerateLoadingHideTask(activity, handler), 0L);
     }
 
 }

@@ -40,7 +40,9 @@ public final class GenerateResultCallback implements ResponseCallback2<BaseRespo
     }
 
     @Override
-    public final void onRawResponse(Response<BaseResponseBean<List<AiPptTemplatesBean>>> response) {
+    public final void onRawResponse(Response rawResponse) {
+        // The interface hands the response over untyped; its body is this callback's type.
+        Response<BaseResponseBean<List<AiPptTemplatesBean>>> response = rawResponse;
         // Nothing happens, and the loading view stays up, unless the response, its body and its
         // data are all non-null.
         if (response != null && response.body() != null && ((BaseResponseBean) response.body()).getData() != null) {
@@ -76,13 +78,13 @@ public final class GenerateResultCallback implements ResponseCallback2<BaseRespo
             ((ActivityGenerateResultBinding) generateResultActivity.binding).viewPager.setAdapter(viewPagerAdapter);
             MagicIndicator magicIndicator = ((ActivityGenerateResultBinding) generateResultActivity.binding).magicIndicator;
             CommonNavigator commonNavigator = new CommonNavigator(generateResultActivity);
-            commonNavigator.setAdapter(new TemplateNavigatorAdapter(generateResultActivity, arrayList));
+            commonNavigator.setAdapter(new GenerateResultTitleAdapter(generateResultActivity, arrayList));
             magicIndicator.setNavigator(commonNavigator);
             LinearLayout titleContainer = commonNavigator.getTitleContainer();
             // Value 2 is SHOW_DIVIDER_MIDDLE, which draws dividers only between titles and not at
             // the edges.
             titleContainer.setShowDividers(2);
-            titleContainer.setDividerDrawable(new DividerDrawable());
+            titleContainer.setDividerDrawable(new FixedWidthDrawable());
             // The indicator is bound only after both the navigator and the pager have their
             // adapters.
             MagicIndicatorBinder.bind(magicIndicator, ((ActivityGenerateResultBinding) generateResultActivity.binding).viewPager);

@@ -30,7 +30,9 @@ public final class GenerateResultPreviewCallback implements ResponseCallback2<Ba
     }
 
     @Override
-    public void onRawResponse(Response<BaseResponseBean<PptPreviewBean>> response) {
+    public void onRawResponse(Response rawResponse) {
+        // The interface hands the response over untyped; its body is this callback's type.
+        Response<BaseResponseBean<PptPreviewBean>> response = rawResponse;
         if (response != null && response.body() != null && response.body().getData() != null) {
             // The preview record must be non-null, since only the response, body and data are
             // checked.

@@ -10,7 +10,7 @@ import app.pager2.ItemEventListener;
 import app.pager2.PageChangeListener;
 import app.pager2.PagerAdapterBase;
 
-import com.blankj.utilcode.util.v_2;
+import com.blankj.utilcode.util.SizeUtils;
 import com.zenlano.ppttools.ui.activity.GenerateResultActivity;
 import com.zenlano.ppttools.widget.CustomClipPagerTitleView;
 
@@ -42,15 +42,15 @@ public final class GenerateResultTitleAdapter extends PagerAdapterBase {
     @Override
     public PageChangeListener createTabView(Context context) {
         LinePagerIndicator linePagerIndicator = new LinePagerIndicator(context);
-        linePagerIndicator.setLineWidth(v_2.a(80F));
+        linePagerIndicator.setLineWidth(SizeUtils.dp2px(80F));
         // The match is exact and case-sensitive. Only "OPPO" gets a line height of 30 instead of
         // 34, and the 17 radius stays the same.
         if (TextUtils.equals(Build.MANUFACTURER, "OPPO")) {
-            linePagerIndicator.setLineHeight(v_2.a(30F));
+            linePagerIndicator.setLineHeight(SizeUtils.dp2px(30F));
         } else {
-            linePagerIndicator.setLineHeight(v_2.a(34F));
+            linePagerIndicator.setLineHeight(SizeUtils.dp2px(34F));
         }
-        linePagerIndicator.setRoundRadius(v_2.a(17F));
+        linePagerIndicator.setRoundRadius(SizeUtils.dp2px(17F));
         linePagerIndicator.setColors(ContextCompat.getColor(activity, 2131099764));
         return linePagerIndicator;
     }
@@ -60,7 +60,7 @@ public final class GenerateResultTitleAdapter extends PagerAdapterBase {
         CustomClipPagerTitleView clipPagerTitleView = new CustomClipPagerTitleView(context);
         // index must be below getCount(), and titles must hold Strings.
         clipPagerTitleView.setText((String) titles.get(index));
-        clipPagerTitleView.setTextSize(v_2.a(14F));
+        clipPagerTitleView.setTextSize(SizeUtils.dp2px(14F));
         clipPagerTitleView.setTextColor(ContextCompat.getColor(activity, 2131099665));
         clipPagerTitleView.setClipColor(ContextCompat.getColor(activity, 2131100637));
         clipPagerTitleView.setOnClickListener(new TabClickListener(this, index, 0));

@@ -2,14 +2,14 @@ package app.callback;
 
 import android.graphics.drawable.ColorDrawable;
 
-import com.blankj.utilcode.util.v_2;
+import com.blankj.utilcode.util.SizeUtils;
 
 /**
- * Like FixedWidthDrawable, this reports a fixed intrinsic width of v_2.a(12F) instead of -1.
+ * Like FixedWidthDrawable, this reports a fixed intrinsic width of SizeUtils.dp2px(12F) instead of -1.
  */
 public final class IndicatorWidthDrawable extends ColorDrawable {
     @Override
     public int getIntrinsicWidth() {
-        return v_2.a(12F);
+        return SizeUtils.dp2px(12F);
     }
 }

@@ -35,7 +35,9 @@ public final class OutlineResponseCallback implements ResponseCallback2<BaseResp
     }
 
     @Override
-    public void onRawResponse(Response<BaseResponseBean<OutlineBean>> response) {
+    public void onRawResponse(Response rawResponse) {
+        // The interface hands the response over untyped; its body is this callback's type.
+        Response<BaseResponseBean<OutlineBean>> response = rawResponse;
         // If the response, body or data is missing, nothing happens and the loading views stay as
         // they are.
         if (response != null && response.body() != null && response.body().getData() != null) {

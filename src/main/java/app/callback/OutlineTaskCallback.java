@@ -3,7 +3,6 @@ package app.callback;
 import android.os.Handler;
 import android.os.Looper;
 
-import app.handler.StreamLineParser;
 
 import com.zenlano.ppttools.databinding.ActivityPptOutlinePreviewBinding;
 import com.zenlano.ppttools.ui.activity.PptOutlinePreviewActivity;
@@ -12,7 +11,7 @@ import com.zenlano.ppttools.ui.activity.PptOutlinePreviewActivity;
  * Receives streamed outline text. Every chunk refreshes the preview, and the final chunk also
  * finishes or rejects the outline.
  */
-public final class OutlineTaskCallback implements StreamLineParser.StreamListener {
+public final class OutlineTaskCallback implements PptOutlinePreviewActivity.OutlineStreamListener {
 
     public final PptOutlinePreviewActivity activity;
 
@@ -30,13 +29,14 @@ public final class OutlineTaskCallback implements StreamLineParser.StreamListene
                 return;
             }
             PptOutlinePreviewActivity.onOutlineFinished(activity);
-            // Runs 1 second after completion.
-            new Handler(Looper.getMainLooper()).postDelayed(new androidx.activity.f_2(this, 3), 1000L);
-            ((ActivityPptOutlinePreviewBinding) activity.binding).contentLayout.post(new androidx.appcompat.widget.f_2(this, 6));
+            // Runs 1 second after completion: the server's record of the outline is loaded.
+            new Handler(Looper.getMainLooper()).postDelayed(activity::loadOutlineRecord, 1000L);
+            ((ActivityPptOutlinePreviewBinding) activity.binding).contentLayout.post(activity::showScrollTip);
         }
-        ((ActivityPptOutlinePreviewBinding) activity.binding).contentLayout.post(new androidx.activity.d(this, 4));
+        // Text has arrived, so the loading view goes.
+        ((ActivityPptOutlinePreviewBinding) activity.binding).contentLayout.post(activity::hideLoadingView);
         // Every call, including the final one, pushes the text on the UI thread.
-        activity.runOnUiThread(new androidx.core.content.res.a_2(this, str, 3));
+        activity.runOnUiThread(() -> activity.showOutline(str));
     }
 
     @Override

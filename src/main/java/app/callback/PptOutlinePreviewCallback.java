@@ -37,13 +37,15 @@ public final class PptOutlinePreviewCallback implements StreamLineParser.StreamL
                 return;
             }
             PptOutlinePreviewActivity.onGenerateComplete(activity2);
-            // Runs one second after completion is reported, on the main looper.
-            new Handler(Looper.getMainLooper()).postDelayed(new androidx.activity.f_2(this, 4), 1000);
-            ((ActivityPptOutlinePreviewBinding) activity2.binding).contentLayout.post(new androidx.appcompat.widget.f_2(this, 7));
+            // Runs one second after completion is reported, on the main looper: the server's record
+            // of the outline is loaded.
+            new Handler(Looper.getMainLooper()).postDelayed(activity2::loadOutlineRecord, 1000);
+            ((ActivityPptOutlinePreviewBinding) activity2.binding).contentLayout.post(activity2::showScrollTip);
         }
         int i = PptOutlinePreviewActivity.FLAG;
-        ((ActivityPptOutlinePreviewBinding) activity2.binding).contentLayout.post(new androidx.activity.d(this, 5));
+        // Text has arrived, so the loading view goes.
+        ((ActivityPptOutlinePreviewBinding) activity2.binding).contentLayout.post(activity2::hideLoadingView);
         // Each chunk, including the final one, reaches the views on the UI thread.
-        activity2.runOnUiThread(new androidx.core.content.res.a_2(this, text, 4));
+        activity2.runOnUiThread(() -> activity2.showOutline(text));
     }
 }

@@ -28,7 +28,7 @@ public final class PptOutlineResponseCallback implements ResponseCallback2<BaseR
     }
 
     @Override
-    public final void onSuccess(Response response) {
+    public final void onRawResponse(Response response) {
         int i;
         // A missing body or data leaves the screen unchanged. The answer must be JSON that parses
         // to a non-null outline, because its topic is read immediately.

@@ -10,6 +10,8 @@ import com.zenlano.ppttools.bean.UserFileBean;
 import com.zenlano.ppttools.ui.activity.EditActivity;
 import com.zenlano.ppttools.ui.activity.PptPreviewActivity;
 
+import org.greenrobot.eventbus.EventBus;
+
 import retrofit2.Call;
 import retrofit2.Response;
 
@@ -24,7 +26,7 @@ public final class PptPreviewGenerateCallback implements ResponseCallback2<BaseR
     }
 
     @Override
-    public final void onSuccess(Response response) {
+    public final void onRawResponse(Response response) {
         if (response != null && response.body() != null && ((BaseResponseBean) response.body()).getData() != null) {
             Bundle bundle = new Bundle();
             // The editor receives back_to_home = true together with the generated user file.
@@ -33,7 +35,7 @@ public final class PptPreviewGenerateCallback implements ResponseCallback2<BaseR
             this.activity.startActivity(EditActivity.class, bundle);
             // The event is posted after the editor is started and carries null as its second
             // value.
-            a6.c.b().f(new ResultPair("generate_success", null));
+            EventBus.getDefault().post(new ResultPair("generate_success", null));
         }
     }
 

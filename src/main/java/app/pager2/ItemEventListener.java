@@ -1,15 +1,17 @@
 package app.pager2;
 
-/// Receives events triggered by an individual page.
-public interface ItemEventListener {
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView;
+
+/// Receives events triggered by an individual page: MagicIndicator's IPagerTitleView under the app's name.
+public interface ItemEventListener extends IPagerTitleView {
   void onSelected(int x, int y);
 
   /**
-   * Only a horizontal speed is passed; there is no vertical speed parameter.
+   * leavePercent runs from 0 (fully shown) to 1 (fully left); leftToRight is the pager's direction.
    */
-  void onScrolled(int x, int y, float speedX, boolean slide);
+  void onLeave(int x, int y, float leavePercent, boolean leftToRight);
 
-  void onDragged(int x, int y, float speedX, boolean slide);
+  void onEnter(int x, int y, float enterPercent, boolean leftToRight);
 
   void onDeselected(int x, int y);
 

@@ -1,16 +1,20 @@
 package app.pager2;
 
-import java.util.ArrayList;
+import java.util.List;
 
-public interface PageChangeListener {
-  void onShown();
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.model.PositionData;
 
-  void onHidden();
+/// MagicIndicator's IPagerIndicator under the app's name: the indicator drawn under a navigator's titles.
+public interface PageChangeListener extends IPagerIndicator {
+  void onPageSelected(int position);
+
+  void onPageScrollStateChanged(int state);
 
   /**
-   * Raw ArrayList, so the element type is unchecked and receivers must cast items themselves.
+   * The titles' bounds, in title order, each time they are laid out.
    */
-  void onItemsChanged(ArrayList items);
+  void onPositionDataProvide(List<PositionData> items);
 
-  void onPageScrolled(int position, float positionOffset);
+  void onPageScrolled(int position, float positionOffset, int positionOffsetPixels);
 }

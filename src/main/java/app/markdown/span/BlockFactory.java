@@ -1,23 +1,24 @@
 package app.markdown.span;
 
-import h4.g_2;
-import h4.q_2;
-import h4.r_2;
-
-import k4.f_2;
+import io.noties.markwon.MarkwonConfiguration;
+import io.noties.markwon.RenderProps;
+import io.noties.markwon.SpanFactory;
+import io.noties.markwon.core.CoreProps;
+import io.noties.markwon.core.spans.BlockQuoteSpan;
+import io.noties.markwon.core.spans.HeadingSpan;
 
 /**
  * kind 0 selects the first span. Every other value, negatives included, selects the second.
  */
-public final class BlockFactory implements r_2  {
+public final class BlockFactory implements SpanFactory  {
     @Override
-    public final Object a(g_2 configuration, q_2 props) {
+    public final Object getSpans(MarkwonConfiguration configuration, RenderProps props) {
         switch (kind) {
             case 0:
-                return new k4.a_2(configuration.a);
+                return new BlockQuoteSpan(configuration.theme());
             default:
                 // The Integer read from props is unboxed, so a null value throws here.
-                return new f_2(configuration.a, i4.q_2.d.a(props).intValue());
+                return new HeadingSpan(configuration.theme(), CoreProps.HEADING_LEVEL.require(props).intValue());
         }
     }
     public BlockFactory(int kind) {

@@ -1,22 +1,22 @@
 package app.markdown.span;
 
-import h4.g_2;
-import h4.q_2;
-import h4.r_2;
-
-import k4.k_2;
+import io.noties.markwon.MarkwonConfiguration;
+import io.noties.markwon.RenderProps;
+import io.noties.markwon.SpanFactory;
+import io.noties.markwon.core.spans.EmphasisSpan;
+import io.noties.markwon.core.spans.ThematicBreakSpan;
 
 /**
- * Here kind 0 is the span built without arguments. Every other kind passes configuration.a.
+ * Here kind 0 is the span built without arguments. Every other kind passes configuration.theme().
  */
-public final class ContentSpanFactory implements r_2 {
+public final class ContentSpanFactory implements SpanFactory {
     @Override
-    public final Object a(g_2 configuration, q_2 props) {
+    public final Object getSpans(MarkwonConfiguration configuration, RenderProps props) {
         switch (kind) {
             case 0:
-                return new k4.e_2();
+                return new EmphasisSpan();
             default:
-                return new k_2(configuration.a);
+                return new ThematicBreakSpan(configuration.theme());
         }
     }
 

@@ -1,23 +1,24 @@
 package app.markdown.span;
 
-import h4.g_2;
-import h4.q_2;
-import h4.r_2;
-
+import io.noties.markwon.MarkwonConfiguration;
+import io.noties.markwon.RenderProps;
+import io.noties.markwon.SpanFactory;
+import io.noties.markwon.core.CoreProps;
+import io.noties.markwon.core.spans.CodeBlockSpan;
 import io.noties.markwon.core.spans.LinkSpan;
 
 /**
  * Only kind 0 is singled out. Any other value builds a Markwon LinkSpan whose link is read from
  * props.
  */
-public final class LinkSpanFactory implements r_2 {
+public final class LinkSpanFactory implements SpanFactory {
     @Override
-    public final Object a(g_2 configuration, q_2 props) {
+    public final Object getSpans(MarkwonConfiguration configuration, RenderProps props) {
         switch (kind) {
             case 0:
-                return new k4.c(configuration.a);
+                return new CodeBlockSpan(configuration.theme());
             default:
-                return new LinkSpan(configuration.a, i4.q_2.e.a(props), configuration.c);
+                return new LinkSpan(configuration.theme(), CoreProps.LINK_DESTINATION.require(props), configuration.linkResolver());
         }
     }
 

@@ -3,23 +3,24 @@ package app.markdown.span;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import h4.g_2;
-import h4.q_2;
-import h4.r_2;
+import io.noties.markwon.MarkwonConfiguration;
+import io.noties.markwon.RenderProps;
+import io.noties.markwon.SpanFactory;
+import io.noties.markwon.core.CoreProps;
+import io.noties.markwon.core.spans.BulletListItemSpan;
+import io.noties.markwon.core.spans.OrderedListItemSpan;
 
-import k4.h_2;
-
-public final class ListItemSpanFactory implements r_2 {
+public final class ListItemSpanFactory implements SpanFactory {
 
     @Nullable
     @Override
-    public final Object a(@NonNull g_2 configuration, @NonNull q_2 props) {
+    public final Object getSpans(@NonNull MarkwonConfiguration configuration, @NonNull RenderProps props) {
         final Object span;
-        if (i4.q_2.a_2.BULLET == i4.q_2.a.a(props)) {
-            span = new k4.b(configuration.a, i4.q_2.b.a(props));
+        if (CoreProps.ListItemType.BULLET == CoreProps.LIST_ITEM_TYPE.require(props)) {
+            span = new BulletListItemSpan(configuration.theme(), CoreProps.BULLET_LIST_ITEM_LEVEL.require(props));
         } else {
-            span = new h_2(configuration.a,
-                    String.valueOf(i4.q_2.c.a(props)) + ".\u00A0");
+            span = new OrderedListItemSpan(configuration.theme(),
+                    String.valueOf(CoreProps.ORDERED_LIST_ITEM_NUMBER.require(props)) + ".\u00A0");
         }
         return span;
     }

@@ -1,22 +1,22 @@
 package app.markdown.span;
 
-import h4.g_2;
-import h4.q_2;
-import h4.r_2;
-
-import k4.i_2;
+import io.noties.markwon.MarkwonConfiguration;
+import io.noties.markwon.RenderProps;
+import io.noties.markwon.SpanFactory;
+import io.noties.markwon.core.spans.CodeSpan;
+import io.noties.markwon.core.spans.StrongEmphasisSpan;
 
 /**
  * kind 0 uses configuration. The default span takes no arguments and ignores both parameters.
  */
-public final class StyleSpanFactory implements r_2 {
+public final class StyleSpanFactory implements SpanFactory {
     @Override
-    public final Object a(g_2 configuration, q_2 props) {
+    public final Object getSpans(MarkwonConfiguration configuration, RenderProps props) {
         switch (kind) {
             case 0:
-                return new k4.d(configuration.a);
+                return new CodeSpan(configuration.theme());
             default:
-                return new i_2();
+                return new StrongEmphasisSpan();
         }
     }
 

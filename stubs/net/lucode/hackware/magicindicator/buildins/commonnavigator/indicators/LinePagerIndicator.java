@@ -1,4 +1,5 @@
 // Stand-in for MagicIndicator (net.lucode.hackware.magicindicator): a rounded line under the titles that slides and changes colour with the pager.
+// It implements IPagerIndicator under the name the app's code gives it (app.pager2.PageChangeListener).
 package net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators;
 
 import android.content.Context;
@@ -7,15 +8,16 @@ import android.graphics.Paint;
 import android.graphics.RectF;
 import android.view.View;
 
+import app.pager2.PageChangeListener;
+
 import androidx.core.graphics.ColorUtils;
 
-import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator;
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.model.PositionData;
 
 import java.util.Arrays;
 import java.util.List;
 
-public class LinePagerIndicator extends View implements IPagerIndicator {
+public class LinePagerIndicator extends View implements PageChangeListener {
     /** The line spans the title, less xOffset at each end. */
     public static final int MODE_MATCH_EDGE = 0;
     /** The line is lineWidth wide, centred under the title. */

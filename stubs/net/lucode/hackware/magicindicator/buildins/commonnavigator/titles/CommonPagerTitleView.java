@@ -1,4 +1,5 @@
 // Stand-in for MagicIndicator (net.lucode.hackware.magicindicator): a title showing any content view, handing its events to a listener.
+// It implements IPagerTitleView under the name the app's code gives it (app.pager2.ItemEventListener).
 package net.lucode.hackware.magicindicator.buildins.commonnavigator.titles;
 
 import android.content.Context;
@@ -6,9 +7,9 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView;
+import app.pager2.ItemEventListener;
 
-public class CommonPagerTitleView extends FrameLayout implements IPagerTitleView {
+public class CommonPagerTitleView extends FrameLayout implements ItemEventListener {
     private OnPagerTitleChangeListener listener;
 
     public CommonPagerTitleView(Context context) {
