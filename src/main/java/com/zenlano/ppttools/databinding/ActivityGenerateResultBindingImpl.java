@@ -9,6 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 import androidx.viewpager2.widget.ViewPager2;
 
@@ -29,26 +30,28 @@ public class ActivityGenerateResultBindingImpl extends ActivityGenerateResultBin
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.iv_back, 1);
-        sViewsWithIds.put(R.id.vp_preview, 2);
-        sViewsWithIds.put(R.id.iv_previous, 3);
-        sViewsWithIds.put(R.id.iv_next, 4);
-        sViewsWithIds.put(R.id.magic_indicator, 5);
-        sViewsWithIds.put(R.id.view_pager, 6);
-        sViewsWithIds.put(R.id.tv_generate, 7);
+        sViewsWithIds.put(R.id.rv_skeleton, 2);
+        sViewsWithIds.put(R.id.vp_preview, 3);
+        sViewsWithIds.put(R.id.iv_previous, 4);
+        sViewsWithIds.put(R.id.iv_next, 5);
+        sViewsWithIds.put(R.id.magic_indicator, 6);
+        sViewsWithIds.put(R.id.view_pager, 7);
+        sViewsWithIds.put(R.id.tv_generate, 8);
     }
 
     public ActivityGenerateResultBindingImpl(@NonNull View root, @Nullable DataBindingComponent bindingComponent) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
     private ActivityGenerateResultBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root
             , (ImageView) bindings[1]
-            , (ViewPager2) bindings[2]
-            , (ImageView) bindings[3]
+            , (RecyclerView) bindings[2]
+            , (ViewPager2) bindings[3]
             , (ImageView) bindings[4]
-            , (MagicIndicator) bindings[5]
-            , (ViewPager) bindings[6]
-            , (TextView) bindings[7]
+            , (ImageView) bindings[5]
+            , (MagicIndicator) bindings[6]
+            , (ViewPager) bindings[7]
+            , (TextView) bindings[8]
             );
         ((View) bindings[0]).setTag(null);
         setRootTag(root);

@@ -1,6 +1,6 @@
 package com.zenlano.ppttools.ui.activity;
 
-import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.LinearLayoutManager;
 
 import app.callback.GenerateResultCallback;
 import app.callback.GenerateResultPreviewCallback;
@@ -52,8 +52,11 @@ public class GenerateResultActivity extends BaseActivity<ActivityGenerateResultB
         binding.ivPrevious.setOnClickListener(v -> binding.vpPreview.setCurrentItem(currentPosition - 1));
         binding.ivNext.setOnClickListener(v -> binding.vpPreview.setCurrentItem(currentPosition + 1));
         binding.tvGenerate.setOnClickListener(v -> generate());
-        // a shimmering slide until the template groups arrive (GenerateResultCallback hides it)
-        SkeletonScreen.Builder skeleton = new SkeletonScreen.Builder((RecyclerView) binding.vpPreview.getChildAt(0));
+        // a shimmering slide under the empty pager until the template groups arrive; hiding it
+        // (GenerateResultCallback) leaves its list empty
+        binding.previewSkeleton.setLayoutManager(new LinearLayoutManager(this));
+        SkeletonScreen.Builder skeleton = new SkeletonScreen.Builder(binding.previewSkeleton);
+        skeleton.adapter = new PptPreviewAdapter(new ArrayList<>());
         skeleton.layoutId = R.layout.item_ppt_preview;
         skeleton.shimmerCount = 1;
         loadingHelper = skeleton.build();

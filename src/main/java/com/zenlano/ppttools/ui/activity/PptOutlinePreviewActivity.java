@@ -72,7 +72,10 @@ public class PptOutlinePreviewActivity extends BaseActivity<ActivityPptOutlinePr
     @Override
     public void initView() {
         binding.ivBack.setOnClickListener(v -> onBackPressed());
-        binding.contentLayout.setOnScrollChangeListener(new OutlineScrollListener(this));
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
+            // the first scroll hides the scroll tip
+            binding.contentLayout.setOnScrollChangeListener(new OutlineScrollListener(this));
+        }
         binding.optionLayout.setOnClickListener(v -> new OutlinePreviewUiTask(this, 1).run());
         binding.editLayout.setOnClickListener(v -> improveTopic());
         binding.selectedLayout.setOnClickListener(v -> requestStoragePermission());
