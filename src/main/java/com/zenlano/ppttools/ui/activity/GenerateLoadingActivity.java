@@ -1,5 +1,6 @@
 package com.zenlano.ppttools.ui.activity;
 
+import android.net.Uri;
 import android.os.Handler;
 import android.os.Looper;
 
@@ -15,12 +16,21 @@ import com.zenlano.ppttools.R;
 import com.zenlano.ppttools.base.BaseActivity;
 import com.zenlano.ppttools.databinding.ActivityGenerateLoadingBinding;
 
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
 import java.util.Map;
 
+import org.apache.poi.xwpf.extractor.XWPFWordExtractor;
+import org.apache.poi.xwpf.usermodel.XWPFDocument;
+
 /**
- * Generates the outline of the given "topic" (and long text "content") in one request, showing a
- * progress bar and the steps; OutlineResponseCallback then opens the outline preview.
+ * Generates in one request the outline of the given "topic", long text "ppt_content" or document
+ * "ppt_file_uri" (a Word file or plain text), showing a progress bar and the steps;
+ * OutlineResponseCallback then opens the outline preview.
  */
 public class GenerateLoadingActivity extends BaseActivity<ActivityGenerateLoadingBinding> {
     public int progress;
@@ -46,9 +56,37 @@ public class GenerateLoadingActivity extends BaseActivity<ActivityGenerateLoadin
         stepHandler.postDelayed(new GenerateLoadingPhaseOneTask(stepHandler, this), 2000);
         Map<String, String> body = new HashMap<>();
         body.put("topic", getIntent().getStringExtra("topic"));
-        body.put("content", getIntent().getStringExtra("content"));
+        body.put("content", readContent());
         ApiClient.getInstance().enqueue(new OutlineResponseCallback(this),
                 ApiClient.getApiService().generatePptOutline(new JsonRequestBody(GsonUtils.toJson(body))));
+    }
+
+    // The long text, else the text of the chosen document.
+    private String readContent() {
+        String text = getIntent().getStringExtra("ppt_content");
+        String uri = getIntent().getStringExtra("ppt_file_uri");
+        if (text != null || uri == null) {
+            return text;
+        }
+        try (InputStream in = getContentResolver().openInputStream(Uri.parse(uri))) {
+            ByteArrayOutputStream out = new ByteArrayOutputStream();
+            byte[] buffer = new byte[8192];
+            for (int n; in != null && (n = in.read(buffer)) > 0; ) {
+                out.write(buffer, 0, n);
+            }
+            byte[] bytes = out.toByteArray();
+            // a .docx is a zip, which starts with "PK"
+            if (bytes.length > 1 && bytes[0] == 'P' && bytes[1] == 'K') {
+                XWPFDocument document = new XWPFDocument(new ByteArrayInputStream(bytes));
+                try (XWPFWordExtractor extractor = new XWPFWordExtractor(document)) {
+                    return extractor.getText();
+                }
+            }
+            return new String(bytes, StandardCharsets.UTF_8);
+        } catch (IOException | RuntimeException e) {
+            e.printStackTrace();
+            return null;
+        }
     }
 
     @Override

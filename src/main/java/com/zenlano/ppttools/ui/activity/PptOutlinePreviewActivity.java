@@ -38,10 +38,10 @@ import okhttp3.HttpUrl;
 import okhttp3.Request;
 
 /**
- * Shows the outline of a PPT as markdown. Given a "topic" (and a long text "content"), it streams
- * the outline from the server as it is written, then loads the server's record of it; given a ready
- * "ppt_outline" and its markdown "ppt_content", it shows that. Once the user confirms the outline,
- * "生成PPT" goes on to choosing a template (GenerateResultActivity).
+ * Shows the outline of a PPT as markdown. Given a "topic", it streams the outline from the server
+ * as it is written, then loads the server's record of it; given a ready "ppt_outline" and its
+ * markdown "ppt_content" (GenerateLoadingActivity), it shows that. Once the user confirms the
+ * outline, "生成PPT" goes on to choosing a template (GenerateResultActivity).
  */
 public class PptOutlinePreviewActivity extends BaseActivity<ActivityPptOutlinePreviewBinding> {
     public static int FLAG;
@@ -53,7 +53,6 @@ public class PptOutlinePreviewActivity extends BaseActivity<ActivityPptOutlinePr
     }
 
     public String topic;
-    public String content;
     public OutlineBean outlineBean;
     public String outlineMarkdown;
     public boolean hideActions;
@@ -81,10 +80,9 @@ public class PptOutlinePreviewActivity extends BaseActivity<ActivityPptOutlinePr
         binding.selectedLayout.setOnClickListener(v -> requestStoragePermission());
         binding.bottomLayout.regenerateView.setOnClickListener(v -> startGenerate());
         topic = getIntent().getStringExtra("topic");
-        content = getIntent().getStringExtra("content");
         OutlineBean ready = (OutlineBean) getIntent().getSerializableExtra("ppt_outline");
         if (ready != null) {
-            // an outline already made (GenerateLoadingActivity) is shown as it is
+            // an outline already made is shown as it is
             outlineBean = ready;
             topic = ready.getTopic();
             hideActions = true;
@@ -116,7 +114,7 @@ public class PptOutlinePreviewActivity extends BaseActivity<ActivityPptOutlinePr
         startActivity(GenerateResultActivity.class, bundle);
     }
 
-    // Posts topic (and content) to the outline stream; callback turns its lines into markdown.
+    // Posts the topic to the outline stream; callback turns its lines into markdown.
     private void requestOutline(Callback callback) {
         outlineBean = null;
         new OutlinePreviewUiTask(this, 0).run();
@@ -128,9 +126,6 @@ public class PptOutlinePreviewActivity extends BaseActivity<ActivityPptOutlinePr
         FormBody.Builder form = new FormBody.Builder().add("enable_detect", "yes");
         if (!TextUtils.isEmpty(topic)) {
             form.add("topic", topic);
-        }
-        if (!TextUtils.isEmpty(content)) {
-            form.add("content", content);
         }
         try {
             HttpUrl url = HttpUrl.get(ApiConstants.apiBaseUrl).newBuilder()
