@@ -13,6 +13,7 @@ import android.widget.TextView;
 
 import com.zenlano.ppttools.base.BaseFragment;
 import com.zenlano.ppttools.base.MainActivity;
+import com.zenlano.ppttools.databinding.ActivityMainBinding;
 import com.zenlano.ppttools.ui.fragment.DHomeFragment;
 import com.zenlano.ppttools.ui.fragment.FileFragment;
 import com.zenlano.ppttools.ui.fragment.MineFragment;
@@ -86,10 +87,11 @@ public class MainActivityTest {
         try {
             MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
             assertTrue(activity.currentFragment instanceof TemplateFileFragment);
-            assertEquals(View.GONE, activity.findViewById(R.id.ll_home).getVisibility());
-            assertEquals(View.GONE, activity.findViewById(R.id.ll_template).getVisibility());
-            assertEquals(View.GONE, activity.findViewById(R.id.ll_tutorial).getVisibility());
-            assertEquals(View.VISIBLE, activity.findViewById(R.id.ll_file).getVisibility());
+            ActivityMainBinding tabs = (ActivityMainBinding) activity.binding;
+            assertEquals(View.GONE, tabs.llHome.getVisibility());
+            assertEquals(View.GONE, tabs.llTemplate.getVisibility());
+            assertEquals(View.GONE, tabs.llTopic.getVisibility());
+            assertEquals(View.VISIBLE, tabs.llFile.getVisibility());
         } finally {
             System.clearProperty("app.channel");
         }

@@ -1,6 +1,7 @@
 // Stand-in for MagicIndicator (net.lucode.hackware.magicindicator): a centred one-line text title in the normal or selected colour.
 package net.lucode.hackware.magicindicator.buildins.commonnavigator.titles;
 
+import app.pager2.ItemEventListener;
 import android.content.Context;
 import android.text.TextUtils;
 import android.view.Gravity;
@@ -8,7 +9,7 @@ import android.widget.TextView;
 
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView;
 
-public class SimplePagerTitleView extends TextView implements IPagerTitleView {
+public class SimplePagerTitleView extends TextView implements ItemEventListener {
     protected int mSelectedColor;
     protected int mNormalColor;
 
