@@ -15,15 +15,15 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
+import com.zenlano.ppttools.ApiServerRule;
+
 import api.util.ApiConstants;
-import apistub.ApiServer;
 import app.handler.StreamLineParser;
 import okhttp3.FormBody;
 import okhttp3.Request;
@@ -35,7 +35,8 @@ import retrofit2.Call;
  */
 @RunWith(RobolectricTestRunner.class)
 public class ApiClientTest {
-    private ApiServer server;
+    @Rule
+    public final ApiServerRule api = new ApiServerRule();
 
     /** Records what ApiClient hands to the callback. */
     static final class Recorder<T> implements ResponseCallback2<T> {
@@ -54,32 +55,14 @@ public class ApiClientTest {
 
         @Override
         public void onRawResponse(retrofit2.Response response) {
+            assertEquals(Looper.getMainLooper(), Looper.myLooper());
             raw = response;
         }
 
         Recorder<T> await() {
-            for (int i = 0; i < 500 && raw == null && business == null && failure == null; i++) {
-                shadowOf(Looper.getMainLooper()).idle();
-                try {
-                    Thread.sleep(10);
-                } catch (InterruptedException e) {
-                    throw new AssertionError(e);
-                }
-            }
+            ApiServerRule.await(() -> raw != null || business != null || failure != null);
             return this;
         }
-    }
-
-    @Before
-    public void startServer() throws Exception {
-        server = ApiServer.start(0);
-        ApiConstants.apiBaseUrl = server.baseUrl();
-        ApiClient.apiService = null;
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
     }
 
     private static <T> Recorder<T> send(Call<T> call) {
@@ -113,7 +96,7 @@ public class ApiClientTest {
 
     @Test
     public void aServerThatIsDownReachesOnFailure() {
-        server.stop();
+        api.server.stop();
         Recorder<BaseResponseBean> code = send(ApiClient.getApiService().sendCode("13800000002"));
         assertNotNull(code.failure);
     }

@@ -14,14 +14,12 @@ import android.widget.TextView;
 
 import com.zenlano.ppttools.base.MainActivity;
 
-import api.util.ApiConstants;
-import apistub.ApiServer;
-import app.network.ApiClient;
 
 import java.io.FileOutputStream;
 import java.io.OutputStream;
 import java.time.Duration;
 
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -40,13 +38,12 @@ import org.robolectric.shadows.ShadowDialog;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp-mdpi")
 public class AppStart {
+    /** The app talks to the API stand-in, started on a free port. */
+    @Rule
+    public final ApiServerRule api = new ApiServerRule();
 
     @Test
     public void start() throws Exception {
-        // the app talks to the API stand-in, started here on a free port
-        ApiServer server = ApiServer.start(0);
-        ApiConstants.apiBaseUrl = server.baseUrl();
-        ApiClient.apiService = null;
         Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
                 .getLaunchIntentForPackage("com.zenlano.ppttools");
         Activity activity = Robolectric.buildActivity(
@@ -62,6 +59,9 @@ public class AppStart {
             ((MainActivity) activity).switchFragment(Integer.getInteger("start.tab", 0));
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         }
+        // a moment for the server's answers to reach the screen
+        long end = System.currentTimeMillis() + 2000;
+        ApiServerRule.await(() -> System.currentTimeMillis() > end);
         dialog = ShadowDialog.getLatestDialog();
         boolean dialogShows = dialog != null && dialog.isShowing();
 
@@ -92,7 +92,6 @@ public class AppStart {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         System.out.println("== screen written to " + file);
-        server.stop();
     }
 
     private static void layout(View view, int width, int height, int heightMode) {
