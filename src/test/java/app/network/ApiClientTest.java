@@ -10,6 +10,7 @@ import android.os.Looper;
 
 import com.zenlano.ppttools.bean.BaseResponseBean;
 import com.zenlano.ppttools.bean.UserBean;
+import com.zenlano.ppttools.ui.activity.PptOutlinePreviewActivity;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -24,10 +25,10 @@ import org.robolectric.shadows.ShadowToast;
 import com.zenlano.ppttools.ApiServerRule;
 
 import api.util.ApiConstants;
+import app.handler.OutlinePreviewStreamCallback;
 import app.handler.StreamLineParser;
 import okhttp3.FormBody;
 import okhttp3.Request;
-import okhttp3.Response;
 import retrofit2.Call;
 
 /**
@@ -105,18 +106,27 @@ public class ApiClientTest {
     public void theOutlineStreamBecomesMarkdown() throws Exception {
         Request request = new Request.Builder().url(ApiConstants.apiBaseUrl + "api/v1/ali/stream_ppt_outline")
                 .post(new FormBody.Builder().add("enable_detect", "yes").add("topic", "城市交通规划").build()).build();
-        List<String> markdown = new ArrayList<>();
-        try (Response response = StreamLineParser.createHttpClient().newCall(request).execute()) {
-            String[] lines = response.body().string().split("\n");
-            for (int i = 0; i < lines.length; i++) {
-                String line = StreamLineParser.parseLine(i, lines[i]);
-                if (line != null && !line.isEmpty()) {
-                    markdown.add(line);
+        List<String> parts = new ArrayList<>();
+        String[] done = new String[1];
+        new OutlinePreviewStreamCallback(new PptOutlinePreviewActivity.OutlineStreamListener() {
+            @Override
+            public void onContent(String content, boolean finished) {
+                parts.add(content);
+                if (finished) {
+                    done[0] = content;
                 }
             }
-        }
-        assertEquals("## 城市交通规划", markdown.get(0));
-        assertTrue(markdown.stream().anyMatch(l -> l.startsWith("### ")));
-        assertTrue(markdown.stream().anyMatch(l -> l.startsWith("- ")));
+
+            @Override
+            public void onFailed() {
+                done[0] = "failed";
+            }
+        }).onResponse(null, StreamLineParser.createHttpClient().newCall(request).execute());
+        String[] lines = done[0].split("\n");
+        assertEquals("## 城市交通规划", lines[0]);
+        assertTrue(done[0].contains("\n### "));
+        assertTrue(done[0].contains("\n- "));
+        // each step hands on all the text so far
+        assertTrue(done[0].startsWith(parts.get(parts.size() - 2)));
     }
 }
