@@ -10,8 +10,7 @@ import com.zenlano.ppttools.bean.CategoriesBean;
 import java.util.List;
 
 /**
- * Template categories of the home screens. A tap on a category is reported as a child click.
- * CategoriesBean holds no field yet, so an item shows no text.
+ * Template categories of the home screens by name. A tap on a category is reported as a child click.
  */
 public class HomeCategoryAdapter extends BaseQuickAdapter<CategoriesBean, BaseViewHolder> {
     public HomeCategoryAdapter(List<CategoriesBean> data) {
@@ -21,5 +20,6 @@ public class HomeCategoryAdapter extends BaseQuickAdapter<CategoriesBean, BaseVi
 
     @Override
     protected void convert(@NonNull BaseViewHolder holder, CategoriesBean item) {
+        holder.setText(R.id.tv_category, item.getName());
     }
 }

@@ -176,6 +176,13 @@ public class DHomeFragment extends BaseFragment<FragmentHomeDBinding> implements
                 break;
             case R.id.ll_deepseek:
                 modelPopup = showPicker(modelPopup, "AI模型", R.array.home_ai_data);
+                // confirm shows the picked model in the model field
+                modelPopup.confirmView.setOnClickListener(v -> {
+                    if (modelPopup.selectedValue != null) {
+                        binding.tvAi.setText(modelPopup.selectedValue);
+                    }
+                    modelPopup.dismiss();
+                });
                 break;
             case R.id.ll_page:
                 pagePopup = showPicker(pagePopup, "页数", R.array.home_page_data);
@@ -225,7 +232,8 @@ public class DHomeFragment extends BaseFragment<FragmentHomeDBinding> implements
     }
 
     /**
-     * The typed topic goes on to the outline under "topic".
+     * The typed topic goes on to the outline under "topic", with the model shown, the picked pages,
+     * audience and scene (when picked) and the advanced settings (when confirmed).
      */
     private void create() {
         String topic = binding.etSearch.getText().toString().trim();
@@ -235,7 +243,20 @@ public class DHomeFragment extends BaseFragment<FragmentHomeDBinding> implements
         }
         Bundle bundle = new Bundle();
         bundle.putString("topic", topic);
+        bundle.putString("ai_model", binding.tvAi.getText().toString());
+        bundle.putString("ppt_pages", picked(pagePopup));
+        bundle.putString("ppt_crowd", picked(crowdPopup));
+        bundle.putString("ppt_scene", picked(scenePopup));
+        bundle.putBoolean("auto_select", autoSelect);
+        bundle.putString("ppt_topic_type", selectedTopic);
+        bundle.putString("ppt_subtopic", selectedSubtopic);
+        bundle.putString("ppt_style", selectedStyle);
+        bundle.putString("ppt_language", selectedLanguage);
         startActivity(PptOutlinePreviewActivity.class, bundle);
+    }
+
+    private static String picked(PickerPopup popup) {
+        return popup == null ? null : popup.selectedValue;
     }
 
     @Override

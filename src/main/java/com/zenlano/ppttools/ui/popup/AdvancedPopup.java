@@ -22,6 +22,7 @@ import com.zenlano.ppttools.ui.fragment.DHomeFragment;
 import com.lxj.xpopup.core.BottomPopupView;
 import com.noober.background.drawable.DrawableCreator;
 
+import app.callback.CallbackDispatcher2;
 import app.callback2.DHomePopupListener;
 
 import java.util.Arrays;
@@ -135,16 +136,13 @@ public class AdvancedPopup extends BottomPopupView implements View.OnClickListen
         });
 
         // This list backs selectedStyle, not selectedLanguage. Only the two language tabs set
-        // selectedLanguage.
+        // selectedLanguage. Its last entry shows the style input (CallbackDispatcher2 kind 13).
         languageNames = Arrays.asList(context.getResources().getStringArray(R.array.style_list));
         selectedStyle = languageNames.get(0);
         languageAdapter = new AdvancedAdapter(languageNames);
         thirdRecycler.setLayoutManager(new LinearLayoutManager(context, RecyclerView.HORIZONTAL, false));
         thirdRecycler.setAdapter(languageAdapter);
-        languageAdapter.setOnItemClickListener((adapter, view, pos) -> {
-            selectedStyle = languageNames.get(pos);
-            languageAdapter.setSelect(pos);
-        });
+        languageAdapter.setOnItemClickListener(new CallbackDispatcher2(this, 13));
 
         rootLayout.setOnClickListener(this);
         closeButton.setOnClickListener(this);
