@@ -31,11 +31,11 @@ public final class IndexedClickListener implements View.OnClickListener {
                 break;
             }
             case 16: {
-                // Hands the (possibly edited) improved topic to the listener and closes the dialog.
+                // Hands the (possibly edited) improved topic to the listener, which closes the
+                // dialog when it goes on.
                 TopicImproveDialog dialog = (TopicImproveDialog) target;
                 if (dialog.listener != null) {
                     dialog.listener.onTopicImproved(dialog.binding.etTopic.getText().toString().trim());
-                    dialog.dismiss();
                 }
                 break;
             }
