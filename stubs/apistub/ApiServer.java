@@ -145,7 +145,9 @@ public final class ApiServer {
                 env.addProperty("msg", "服务器错误: " + e);
             }
             env.addProperty("out_trade_no", q.tradeNo);
-            send(ex, 200, "application/json; charset=utf-8", GSON.toJson(env).getBytes(StandardCharsets.UTF_8));
+            // the login answers come as 201 (created), the status the app's login callbacks expect
+            int status = route.matches("v1/(login|wechat/login|android/login_by_phone)") ? 201 : 200;
+            send(ex, status, "application/json; charset=utf-8", GSON.toJson(env).getBytes(StandardCharsets.UTF_8));
         } finally {
             ex.close();
         }

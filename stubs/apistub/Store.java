@@ -152,6 +152,11 @@ public final class Store {
         return code;
     }
 
+    /** The code last sent to a mobile number and not yet used (what the SMS would show), or null. */
+    public synchronized String sentCode(String mobile) {
+        return codes.get(mobile);
+    }
+
     public synchronized User login(String mobile, String code, String device) {
         String sent = mobile == null ? null : codes.get(mobile);
         if (sent == null) {
@@ -207,6 +212,11 @@ public final class Store {
     public synchronized int addFeedback(JsonElement e) {
         feedback.add(e);
         return feedback.size();
+    }
+
+    /** The feedback received, oldest first. */
+    public synchronized List<JsonElement> feedback() {
+        return new ArrayList<>(feedback);
     }
 
     // ---- files

@@ -9,6 +9,8 @@ import androidx.databinding.ViewDataBinding;
 import com.zenlano.ppttools.R;
 import com.zenlano.ppttools.base.BaseActivity;
 
+import app.callback.MiscClickListener;
+
 /**
  * Shows an agreement page: the "url" extra in a WebView under the "name" extra as title.
  */
@@ -28,7 +30,7 @@ public class PrivacyActivity extends BaseActivity<ViewDataBinding> {
     @Override
     public void initView() {
         ((TextView) findViewById(R.id.tv_title)).setText(getIntent().getStringExtra("name"));
-        findViewById(R.id.iv_back).setOnClickListener(this::onClickBack);
+        findViewById(R.id.iv_back).setOnClickListener(new MiscClickListener(this, 2));
         WebView webView = findViewById(R.id.web_view);
         webView.setWebViewClient(new WebViewClient());
         if (PROTOCOL_URL != null) {

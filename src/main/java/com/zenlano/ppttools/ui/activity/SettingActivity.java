@@ -59,14 +59,15 @@ public class SettingActivity extends BaseActivity<ActivitySettingBinding> {
     }
 
     /**
-     * The size of the internal cache plus, when mounted, the external one.
+     * The size of the internal cache plus, when mounted, the external one; none is shown as
+     * the cleared text.
      */
     public String cacheSize() {
         long size = Math.max(0, FileUtils.getLength(getCacheDir()));
         if (Environment.getExternalStorageState().equals("mounted")) {
             size += Math.max(0, FileUtils.getLength(getExternalCacheDir()));
         }
-        return ConvertUtils.byte2FitMemorySize(size, 2);
+        return size == 0 ? getString(R.string.cache_size_zero) : ConvertUtils.byte2FitMemorySize(size, 2);
     }
 
     public void openPage(int titleRes, String url) {
