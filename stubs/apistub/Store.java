@@ -190,7 +190,7 @@ public final class Store {
         return refreshVip(u);
     }
 
-    /** VIP state from the user's paid orders: lifetime products (days 0) or the latest expiry. */
+    /** VIP state from the user's paid orders: lifetime products (days 0) or the latest expiry, in seconds as the app reads it. */
     private User refreshVip(User u) {
         u.lifetime_vip = false;
         u.vip_expire_time = 0;
@@ -198,7 +198,7 @@ public final class Store {
             if (o.paid && u.unique_id.equals(o.owner)) {
                 int days = o.product.get("days").getAsInt();
                 u.lifetime_vip |= days == 0;
-                u.vip_expire_time = Math.max(u.vip_expire_time, o.paid_time + days * 86_400_000L);
+                u.vip_expire_time = Math.max(u.vip_expire_time, (o.paid_time + days * 86_400_000L) / 1000);
             }
         }
         return u;
@@ -206,7 +206,7 @@ public final class Store {
 
     public synchronized boolean isVip(String owner) {
         User u = users.get(owner);
-        return u != null && (refreshVip(u).lifetime_vip || u.vip_expire_time > System.currentTimeMillis());
+        return u != null && (refreshVip(u).lifetime_vip || u.vip_expire_time * 1000 > System.currentTimeMillis());
     }
 
     public synchronized int addFeedback(JsonElement e) {

@@ -39,8 +39,9 @@ public class SettingActivity extends BaseActivity<ActivitySettingBinding> {
             dialog.onConfirmListener = new CacheClearListener(this, dialog);
             dialog.show();
         });
-        binding.rlUserAgreement.setOnClickListener(v -> openPage(R.string.user_protocol, "http://policy.example/privacyPolicy/ppt_membership_UserAg.html"));
-        binding.rlPrivacyPolicy.setOnClickListener(v -> openPage(R.string.privacy_protocol, "http://policy.example/privacyPolicy/ppt_privacy.html"));
+        // the pages of the same names in the first launch's PrivacyDialog
+        binding.rlUserAgreement.setOnClickListener(v -> openPage(R.string.user_protocol, "http://aliapkfile.app-vendor.example/privacyPolicy/ppt_UserAg.html"));
+        binding.rlPrivacyPolicy.setOnClickListener(v -> openPage(R.string.privacy_protocol, "http://aliapkfile.app-vendor.example/privacyPolicy/ppt_privacy.html"));
         binding.rlAboutUs.setOnClickListener(v -> startActivity(AboutUsActivity.class));
         binding.rlDeleteAccount.setOnClickListener(v -> startActivity(DeleteAccountActivity.class));
         binding.tvLogout.setOnClickListener(v -> {

@@ -121,6 +121,7 @@ public class LoginTest {
         // the server's message is the last word
         assertEquals("验证码错误", ShadowToast.getTextOfLatestToast());
         assertFalse(verify.isFinishing());
+        assertFalse(verify.loadingDialog.isShowing());
         assertNull(LoginManager.user);
         // a short code is not sent
         verify.binding.codeEditText.setText("12");

@@ -17,6 +17,7 @@ import android.webkit.WebView;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
+import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.zenlano.ppttools.ApiServerRule;
 import com.zenlano.ppttools.R;
@@ -35,6 +36,10 @@ import com.zenlano.ppttools.ui.activity.VipActivity;
 
 import java.io.File;
 import java.nio.file.Files;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
+import java.util.function.BooleanSupplier;
 
 import net.lucode.hackware.magicindicator.MagicIndicator;
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator;
@@ -50,6 +55,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import apistub.Store;
 import app.account.LoginManager;
 import ui.popup.PrivacyPolicyPopup;
 
@@ -91,13 +97,20 @@ public class MineTest {
         return Robolectric.buildActivity(cls, intent).setup().get();
     }
 
-    private static void login(boolean lifetimeVip, long vipExpire) {
-        UserBean user = new UserBean();
-        user.setId(7);
-        user.setMobile("13800138000");
-        user.setLifetime_vip(lifetimeVip);
-        user.setVip_expire_time(vipExpire);
-        LoginManager.saveUser(user, true);
+    /** A user the server knows, logged in on the app. */
+    private void login() {
+        Store store = api.server.store();
+        Store.User user = store.login("13800138000", store.sendCode("13800138000"), null);
+        LoginManager.saveUser(new Gson().fromJson(new Gson().toJson(user), UserBean.class), true);
+    }
+
+    /** Pays for a product (as only a test may) and has the app ask the server for the user again. */
+    private void pay(String product, BooleanSupplier done) {
+        Store store = api.server.store();
+        store.setOrderPaid(store.order(LoginManager.user.getUnique_id(), product, "alipay").out_trade_no, "success");
+        LoginManager.refreshUser();
+        ApiServerRule.await(done);
+        main.currentFragment.onHiddenChanged(false);
     }
 
     @Test
@@ -178,18 +191,18 @@ public class MineTest {
         tap(main.findViewById(R.id.cl_vip));
         assertEquals(LoginActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
 
-        login(false, 0);
+        login();
         main.currentFragment.onHiddenChanged(false);
-        assertEquals("13800138000", text(main, R.id.tv_nickname));
+        assertEquals("用户8000", text(main, R.id.tv_nickname));
         assertEquals(main.getString(R.string.mine_vip_tips), vip.getText().toString());
         tap(main.findViewById(R.id.tv_open_vip));
         assertEquals(VipActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
 
-        login(false, System.currentTimeMillis() / 1000 + 86400);
-        main.currentFragment.onHiddenChanged(false);
-        assertTrue(vip.getText().toString().startsWith("会员有效期至 "));
-        login(true, 0);
-        main.currentFragment.onHiddenChanged(false);
+        // a month paid for: VIP until 31 days on
+        pay("vip_month", () -> LoginManager.isVip());
+        String until = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(new Date(System.currentTimeMillis() + 31 * 86_400_000L));
+        assertEquals(main.getString(R.string.mine_vip_until, until), vip.getText().toString());
+        pay("vip_life", () -> LoginManager.user.isLifetime_vip());
         assertEquals(main.getString(R.string.mine_vip_lifetime), vip.getText().toString());
     }
 
@@ -197,7 +210,7 @@ public class MineTest {
     public void deleteAccountNeedsTheAgreementThenDropsTheUser() {
         SettingActivity settings = Robolectric.buildActivity(SettingActivity.class).setup().get();
         assertEquals(View.GONE, settings.binding.rlDeleteAccount.getVisibility());
-        login(false, 0);
+        login();
         settings = Robolectric.buildActivity(SettingActivity.class).setup().get();
         tap(settings.binding.rlDeleteAccount);
         DeleteAccountActivity delete = next(settings, DeleteAccountActivity.class);
