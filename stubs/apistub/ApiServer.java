@@ -30,6 +30,9 @@ import java.util.Map;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
+import okhttp3.MultipartReader;
+import okio.Okio;
+
 /**
  * Stand-in for the app's server (PptService and its two streams), on the JDK's HTTP server.
  * Answers every path with {code:"200", msg, out_trade_no, data} computed from the request and
@@ -119,6 +122,10 @@ public final class ApiServer {
     private void handle(HttpExchange ex) throws IOException {
         try {
             String path = ex.getRequestURI().getRawPath(), route = path.substring(path.indexOf("/api/") + 5);
+            if (path.endsWith("/api/v1/upload_file")) {
+                upload(ex);
+                return;
+            }
             Req q = request(ex);
             if (!path.contains("/api/")) {
                 serve(ex, path);
@@ -496,6 +503,24 @@ public final class ApiServer {
         }
     }
 
+    /** LeanCloud's upload (stubs/cn/leancloud): keeps the multipart part "file" and answers {"url": where it is served}. */
+    private void upload(HttpExchange ex) throws IOException {
+        String boundary = String.valueOf(ex.getRequestHeaders().getFirst("Content-Type")).replaceFirst(".*boundary=", "");
+        String host = ex.getRequestHeaders().getFirst("Host");
+        try (MultipartReader reader = new MultipartReader(Okio.buffer(Okio.source(ex.getRequestBody())), boundary)) {
+            for (MultipartReader.Part part; (part = reader.nextPart()) != null; ) {
+                String disposition = String.valueOf(part.headers().get("Content-Disposition"));
+                if (disposition.contains("name=\"file\"")) {
+                    String name = store.upload(disposition.replaceFirst(".*filename=\"([^\"]*)\".*", "$1"), part.body().readByteArray());
+                    String url = (host == null ? baseUrl() : "http://" + host + "/") + "files/" + name;
+                    send(ex, 200, "application/json; charset=utf-8", GSON.toJson(Map.of("url", url)).getBytes(StandardCharsets.UTF_8));
+                    return;
+                }
+            }
+        }
+        send(ex, 400, "text/plain", "no file".getBytes(StandardCharsets.UTF_8));
+    }
+
     /** Placeholder images, stored files and template files. */
     private void serve(HttpExchange ex, String path) throws IOException {
         String name = path.substring(path.lastIndexOf('/') + 1), ext = name.substring(name.lastIndexOf('.') + 1);
@@ -503,7 +528,7 @@ public final class ApiServer {
                 : path.startsWith("/files/") ? store.stored(name) : null;
         try {
             if (file != null && Files.isRegularFile(file)) {
-                send(ex, 200, TYPES.get(ext), Files.readAllBytes(file));
+                send(ex, 200, TYPES.getOrDefault(ext, "application/octet-stream"), Files.readAllBytes(file));
             } else if (path.startsWith("/template/") && name.matches("\\d+\\.pptx")) {
                 send(ex, 200, TYPES.get(ext), templateFile(store.template(Integer.parseInt(name.replace(".pptx", "")))));
             } else {

@@ -238,7 +238,14 @@ public final class Store {
         return f;
     }
 
-    /** The owner's file (any owner's when owner is null). */
+    /** An uploaded file (LeanCloud's stand-in), kept under a new name with its extension; served at /files/. */
+    public String upload(String name, byte[] bytes) throws IOException {
+        String file = UUID.randomUUID().toString().replace("-", "") + (name.matches(".*\\.[A-Za-z0-9]+") ? name.substring(name.lastIndexOf('.')) : "");
+        Files.write(files.resolve(file), bytes);
+        return file;
+    }
+
+        /** The owner's file (any owner's when owner is null). */
     public synchronized FileRec file(String owner, String uniqueId) {
         FileRec f = userFiles.get(uniqueId == null ? "" : uniqueId);
         if (f == null || owner != null && !f.owner.equals(owner)) {

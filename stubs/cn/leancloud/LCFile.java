@@ -1,8 +1,10 @@
-// Stand-in for LeanCloud storage (cn.leancloud): uploads a local file to the app's API server stand-in (POST <api.base.url>api/v1/upload_file, multipart field "file", answer {"url": ...}).
+// Stand-in for LeanCloud storage (cn.leancloud): uploads a local file to the app's API server stand-in (POST <the app's API address>api/v1/upload_file, multipart field "file", answer {"url": ...}).
 package cn.leancloud;
 
 import android.os.Handler;
 import android.os.Looper;
+
+import api.util.ApiConstants;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -21,8 +23,6 @@ import okhttp3.RequestBody;
 import okhttp3.Response;
 
 public class LCFile {
-    // The setting that points uploads at the API server, e.g. http://127.0.0.1:8080/
-    private static final String BASE_URL_PROPERTY = "api.base.url";
     private static final OkHttpClient CLIENT = new OkHttpClient();
 
     private final String name;
@@ -63,10 +63,8 @@ public class LCFile {
     }
 
     private LCFile upload() throws IOException, JSONException {
-        String baseUrl = System.getProperty(BASE_URL_PROPERTY);
-        if (baseUrl == null) {
-            throw new IOException("No upload server: the setting " + BASE_URL_PROPERTY + " is not set");
-        }
+        // the app's API address (the setting api.base.url), e.g. http://127.0.0.1:8080/
+        String baseUrl = ApiConstants.apiBaseUrl;
         RequestBody body = new MultipartBody.Builder()
                 .setType(MultipartBody.FORM)
                 .addFormDataPart("file", name, RequestBody.create(localFile, MediaType.parse("application/octet-stream")))

@@ -32,10 +32,10 @@ public final class MaxLengthTextWatcher implements TextWatcher {
         String content = editable.toString();
         int maxLength = 200;
         if (content.length() > maxLength) {
-            activity.binding.contentEditText.setText(content.substring(0, maxLength));
+            activity.binding.etProfession.setText(content.substring(0, maxLength));
             ToastUtils.showToast(0, "最多只能输入" + maxLength + "个字符");
         }
-        activity.binding.contentEditText.setSelection(Math.min(content.length(), maxLength));
+        activity.binding.etProfession.setSelection(Math.min(content.length(), maxLength));
         activity.binding.counterTextView.setText(String.format("%d/200", Math.min(content.length(), maxLength)));
     }
 

@@ -13,6 +13,8 @@ import androidx.databinding.DataBindingUtil;
 import com.zenlano.ppttools.R;
 import com.zenlano.ppttools.databinding.DialogTopicImproveBinding;
 
+import api.util.ApiConstants;
+
 import app.callback.ActionClickListener;
 import app.callback.ActivityClickListener;
 import app.callback.IndexedClickListener;
@@ -83,9 +85,8 @@ public final class TopicImproveDialog extends Dialog {
         builder.add("enable_detect", "yes");
         builder.add("topic", topic);
         Request.Builder builder2 = new Request.Builder();
-        HttpUrl.Builder builder3 = new HttpUrl.Builder();
-        builder3.scheme("https");
-        builder3.host("wordapi3.app-vendor.example");
+        // the API's address (api.base.url), as the outline stream's
+        HttpUrl.Builder builder3 = HttpUrl.get(ApiConstants.apiBaseUrl).newBuilder();
         builder3.addEncodedPathSegments("api/v1/ali/stream_improve_ppt_topic");
         builder2.url(builder3.build());
         DeviceInfo.getInstance().getClass();

@@ -9,8 +9,8 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 /**
- * Holds the AI topic screen's views: title, topic input, model and scene lists, the custom requirement
- * with its counter, audience, style and language choices, recommended topics and generate.
+ * Holds the AI topic screen's views: title, topic input with its counter, model and scene lists, the
+ * custom requirement, audience, style and language choices, recommended topics and generate.
  */
 public abstract class ActivityProfessionBinding extends ViewDataBinding {
   @NonNull

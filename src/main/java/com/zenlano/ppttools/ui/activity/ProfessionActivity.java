@@ -79,7 +79,7 @@ public class ProfessionActivity extends BaseActivity<ActivityProfessionBinding> 
         binding.rvScene.setAdapter(sceneAdapter);
         sceneAdapter.setOnItemClickListener(new ProfessionItemClickListener(this, sceneAdapter, 0));
         customView = binding.customLayout;
-        binding.contentEditText.addTextChangedListener(new MaxLengthTextWatcher(this));
+        binding.etProfession.addTextChangedListener(new MaxLengthTextWatcher(this));
         binding.tvReaderLevel.setOnClickListener(this);
         binding.tvLanguageStyle.setOnClickListener(this);
         binding.tvLanguage.setOnClickListener(this);
@@ -143,11 +143,18 @@ public class ProfessionActivity extends BaseActivity<ActivityProfessionBinding> 
     }
 
     /**
-     * Opens cls with the topic under "topic".
+     * Opens cls with the topic under "topic", and the picked model, scene (its custom requirement
+     * for the last one), audience, language style and language.
      */
     public void startActivityWithText(Class<?> cls, String text) {
         Bundle bundle = new Bundle();
         bundle.putString("topic", text);
+        bundle.putString("ai_model", models.get(selectedModelIndex));
+        boolean custom = selectedPosition == professionModels.size() - 1;
+        bundle.putString("scene", custom ? binding.contentEditText.getText().toString().trim() : professionModels.get(selectedPosition));
+        bundle.putString("ppt_reader_level", readerLevel);
+        bundle.putString("ppt_language_style", languageStyle);
+        bundle.putString("language", language);
         startActivity(cls, bundle);
     }
 

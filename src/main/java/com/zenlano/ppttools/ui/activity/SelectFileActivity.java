@@ -59,7 +59,10 @@ public class SelectFileActivity extends BaseActivity<ActivitySelectFileBinding> 
         ToggleListener result = granted ? new CallbackDispatcher(this, 5) : new SelectFileClickListener(this);
         binding.permissionTipLayout.setVisibility(granted ? View.GONE : View.VISIBLE);
         binding.loadingView.setVisibility(View.VISIBLE);
-        PermissionX.init(this).permissions(permission).request((allGranted, grantedList, deniedList) -> result.onToggled(allGranted));
+        // all-files access is granted on a system page, which PermissionX opens once its reason is told
+        PermissionX.init(this).permissions(permission)
+                .onExplainRequestReason((scope, denied) -> scope.showRequestReasonDialog(denied, "需要文件访问权限，用于读取手机中的文档", "确定", "取消"))
+                .request((allGranted, grantedList, deniedList) -> result.onToggled(allGranted));
     }
 
     public void onPermissionGranted() {

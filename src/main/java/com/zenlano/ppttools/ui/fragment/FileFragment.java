@@ -17,6 +17,7 @@ import com.zenlano.ppttools.bean.MyFileBean;
 import com.zenlano.ppttools.databinding.FragmentFileBinding;
 import com.zenlano.ppttools.ui.activity.EditActivity;
 import com.zenlano.ppttools.ui.activity.PcEditActivity;
+import com.zenlano.ppttools.ui.activity.SelectFileActivity;
 import com.zenlano.ppttools.ui.adapter.MyFileAdapter;
 
 import org.greenrobot.eventbus.EventBus;
@@ -83,6 +84,7 @@ public class FileFragment extends BaseFragment<FragmentFileBinding> implements V
         CallbackDispatcher refresh = new CallbackDispatcher(this, 12);
         binding.swipeRefresh.setOnRefreshListener(refresh);
         binding.tvEmpty.setOnClickListener(v -> refresh.onRefresh());
+        binding.getRoot().findViewById(R.id.tv_import).setOnClickListener(v -> startActivity(SelectFileActivity.class));
         EventBus.getDefault().register(this);
     }
 

@@ -1,0 +1,107 @@
+package com.zenlano.ppttools.ui.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Color;
+import android.graphics.drawable.GradientDrawable;
+import android.net.Uri;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.zenlano.ppttools.ApiServerRule;
+import com.zenlano.ppttools.databinding.FragmentWordToPptImportFileBinding;
+import com.zenlano.ppttools.databinding.FragmentWordToPptLongTextBinding;
+import com.zenlano.ppttools.ui.fragment.WordToPptImportFileFragment;
+import com.zenlano.ppttools.ui.fragment.WordToPptLongTextFragment;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowToast;
+
+/**
+ * Document to PPT: the two tabs built from the server's config; a chosen document or a long text
+ * goes on to the outline generation; the long text's limit and the generate button's state.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class WordToPptActivity2Test {
+    @Rule
+    public final ApiServerRule api = new ApiServerRule();
+
+    private static WordToPptActivity2 open() {
+        WordToPptActivity2 activity = Robolectric.buildActivity(WordToPptActivity2.class).setup().get();
+        ApiServerRule.await(() -> activity.pagerAdapter != null);
+        return activity;
+    }
+
+    private static void tap(View view) {
+        view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The tab titles in the indicator's strip. */
+    private static ViewGroup titles(WordToPptActivity2 activity) {
+        ViewGroup navigator = (ViewGroup) ((ViewGroup) activity.binding.magicIndicator.getChildAt(0)).getChildAt(0);
+        return (ViewGroup) navigator.getChildAt(1);
+    }
+
+    private static int buttonColor(TextView button) {
+        return ((GradientDrawable) button.getBackground()).getColor().getDefaultColor();
+    }
+
+    @Test
+    public void longTextOrChosenDocumentGoesOnToTheOutline() {
+        WordToPptActivity2 activity = open();
+        ViewGroup titles = titles(activity);
+        assertEquals("上传文件", ((TextView) titles.getChildAt(0)).getText().toString());
+        assertEquals("长文本", ((TextView) titles.getChildAt(1)).getText().toString());
+
+        // the upload tab: a document chosen on the device
+        WordToPptImportFileFragment importTab = (WordToPptImportFileFragment) activity.pagerAdapter.getItem(0);
+        FragmentWordToPptImportFileBinding file = importTab.binding;
+        tap(file.clImport);
+        ShadowActivity.IntentForResult chooser = shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals(Intent.ACTION_GET_CONTENT, chooser.intent.getAction());
+        Uri doc = Uri.parse("content://com.android.providers.downloads.documents/document/年终总结.docx");
+        shadowOf(activity).receiveResult(chooser.intent, Activity.RESULT_OK, new Intent().setData(doc));
+        assertEquals("年终总结.docx", file.tvFileName.getText().toString());
+        tap(file.tvGenerate);
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals(GenerateLoadingActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(doc.toString(), next.getStringExtra("ppt_file_uri"));
+
+        // the long-text tab
+        tap(titles.getChildAt(1));
+        assertEquals(1, activity.binding.viewPager.getCurrentItem());
+        FragmentWordToPptLongTextBinding text = ((WordToPptLongTextFragment) activity.pagerAdapter.getItem(1)).binding;
+        text.etContent.setText("人工智能正在改变教育。它让学习更个性化。教师的角色也在变化。");
+        tap(text.tvGenerate);
+        next = shadowOf(activity).getNextStartedActivity();
+        assertEquals(GenerateLoadingActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("人工智能正在改变教育。它让学习更个性化。教师的角色也在变化。", next.getStringExtra("ppt_content"));
+    }
+
+    @Test
+    public void longTextIsCutAt8000AndTheButtonLightsOnInput() {
+        WordToPptActivity2 activity = open();
+        FragmentWordToPptLongTextBinding text = ((WordToPptLongTextFragment) activity.pagerAdapter.getItem(1)).binding;
+        assertEquals(Color.parseColor("#C2C2C2"), buttonColor(text.tvGenerate));
+        tap(text.tvGenerate);
+        assertEquals("请输入文本内容", ShadowToast.getTextOfLatestToast());
+
+        text.etContent.setText("文".repeat(8100));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(8000, text.etContent.length());
+        assertEquals("8000/8000", text.tvTextNum.getText().toString());
+        assertEquals("最多只能输入8000个字符", ShadowToast.getTextOfLatestToast());
+        assertEquals(Color.parseColor("#F95A23"), buttonColor(text.tvGenerate));
+    }
+}
