@@ -17,6 +17,8 @@ import android.view.View;
 
 import com.permissionx.guolindev.dialog.RationaleDialog;
 import com.zenlano.ppttools.ApiServerRule;
+import com.zenlano.ppttools.R;
+import com.zenlano.ppttools.base.MainActivity;
 import com.zenlano.ppttools.bean.MyFileBean;
 
 import java.io.File;
@@ -37,7 +39,7 @@ import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Importing a document: the storage is read once the permission is given, the documents of the
+ * Importing a document (My files' "导入"): the storage is read once the permission is given, the documents of the
  * accepted types are listed, and a tapped one is uploaded (LeanCloud's stand-in) and opened in
  * the editor as the server's file.
  */
@@ -69,7 +71,14 @@ public class SelectFileActivityTest {
         put("Pictures/photo.jpg", new byte[]{1});
         put(".hidden/secret.docx", new byte[]{1});
         shadowOf(app).grantPermissions(Manifest.permission.MANAGE_EXTERNAL_STORAGE);
-        SelectFileActivity activity = Robolectric.buildActivity(SelectFileActivity.class).setup().get();
+        // My files' "导入"
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main.switchFragment(1);
+        shadowOf(Looper.getMainLooper()).idle();
+        main.findViewById(R.id.tv_import).performClick();
+        Intent start = shadowOf(main).getNextStartedActivity();
+        assertEquals(SelectFileActivity.class.getName(), start.getComponent().getClassName());
+        SelectFileActivity activity = Robolectric.buildActivity(SelectFileActivity.class, start).setup().get();
         assertEquals(View.GONE, activity.binding.permissionTipLayout.getVisibility());
         ApiServerRule.await(() -> !activity.fileList.isEmpty());
         // only the accepted types, hidden folders left out

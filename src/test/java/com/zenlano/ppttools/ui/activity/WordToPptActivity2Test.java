@@ -14,6 +14,8 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.zenlano.ppttools.ApiServerRule;
+import com.zenlano.ppttools.R;
+import com.zenlano.ppttools.base.MainActivity;
 import com.zenlano.ppttools.databinding.FragmentWordToPptImportFileBinding;
 import com.zenlano.ppttools.databinding.FragmentWordToPptLongTextBinding;
 import com.zenlano.ppttools.ui.fragment.WordToPptImportFileFragment;
@@ -36,8 +38,8 @@ public class WordToPptActivity2Test {
     @Rule
     public final ApiServerRule api = new ApiServerRule();
 
-    private static WordToPptActivity2 open() {
-        WordToPptActivity2 activity = Robolectric.buildActivity(WordToPptActivity2.class).setup().get();
+    private static WordToPptActivity2 open(Intent start) {
+        WordToPptActivity2 activity = Robolectric.buildActivity(WordToPptActivity2.class, start).setup().get();
         ApiServerRule.await(() -> activity.pagerAdapter != null);
         return activity;
     }
@@ -59,7 +61,12 @@ public class WordToPptActivity2Test {
 
     @Test
     public void longTextOrChosenDocumentGoesOnToTheOutline() {
-        WordToPptActivity2 activity = open();
+        // the home tab's "文档生成PPT" entry
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        tap(main.findViewById(R.id.cl_word_to_ppt));
+        Intent start = shadowOf(main).getNextStartedActivity();
+        assertEquals(WordToPptActivity2.class.getName(), start.getComponent().getClassName());
+        WordToPptActivity2 activity = open(start);
         ViewGroup titles = titles(activity);
         assertEquals("上传文件", ((TextView) titles.getChildAt(0)).getText().toString());
         assertEquals("长文本", ((TextView) titles.getChildAt(1)).getText().toString());
@@ -91,7 +98,7 @@ public class WordToPptActivity2Test {
 
     @Test
     public void longTextIsCutAt8000AndTheButtonLightsOnInput() {
-        WordToPptActivity2 activity = open();
+        WordToPptActivity2 activity = open(null);
         FragmentWordToPptLongTextBinding text = ((WordToPptLongTextFragment) activity.pagerAdapter.getItem(1)).binding;
         assertEquals(Color.parseColor("#C2C2C2"), buttonColor(text.tvGenerate));
         tap(text.tvGenerate);
