@@ -24,7 +24,7 @@ public abstract class ActivitySearchBinding extends ViewDataBinding {
   public final ImageView ivBack;
 
   @NonNull
-  public final ImageView ivDeleteHistory;
+  public final TextView ivDeleteHistory;
 
   @NonNull
   public final RecyclerView rvHotPpt;
@@ -44,7 +44,7 @@ public abstract class ActivitySearchBinding extends ViewDataBinding {
   @NonNull
   public final TextView tvSearch;
 
-  public ActivitySearchBinding(Object _bindingComponent, View _root, View historyLayout, View hotSearchLayout, ImageView ivBack, ImageView ivDeleteHistory, RecyclerView rvHotPpt, RecyclerView rvHotWords, RecyclerView rvSearchTemplate, EditText searchEdit, TagFlowLayout tagFlowLayout, TextView tvSearch) {
+  public ActivitySearchBinding(Object _bindingComponent, View _root, View historyLayout, View hotSearchLayout, ImageView ivBack, TextView ivDeleteHistory, RecyclerView rvHotPpt, RecyclerView rvHotWords, RecyclerView rvSearchTemplate, EditText searchEdit, TagFlowLayout tagFlowLayout, TextView tvSearch) {
     super(_bindingComponent, _root, 0);
     this.historyLayout = historyLayout;
     this.hotSearchLayout = hotSearchLayout;

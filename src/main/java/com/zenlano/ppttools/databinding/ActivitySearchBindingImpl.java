@@ -43,7 +43,7 @@ public class ActivitySearchBindingImpl extends ActivitySearchBinding {
             , (View) bindings[1]
             , (View) bindings[2]
             , (ImageView) bindings[3]
-            , (ImageView) bindings[4]
+            , (TextView) bindings[4]
             , (RecyclerView) bindings[5]
             , (RecyclerView) bindings[6]
             , (RecyclerView) bindings[7]
