@@ -14,6 +14,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.loadmore.LoadMoreStatus;
@@ -26,13 +27,17 @@ import com.zenlano.ppttools.base.MainActivity;
 import com.zenlano.ppttools.bean.MyFileBean;
 import com.zenlano.ppttools.databinding.ActivityTemplateBinding;
 import com.zenlano.ppttools.ui.activity.EditActivity;
+import com.zenlano.ppttools.ui.activity.PersonalTailorActivity;
 import com.zenlano.ppttools.ui.activity.RecentUpdateActivity;
 import com.zenlano.ppttools.ui.activity.TemplateActivity;
 import com.zenlano.ppttools.ui.activity.TemplateDetailActivity;
 import com.zenlano.ppttools.ui.adapter.ViewPagerAdapter;
+import com.zenlano.ppttools.ui.fragment.ChangeTemplateFragment;
+import com.zenlano.ppttools.ui.fragment.MyTemplateFragment;
 import com.zenlano.ppttools.ui.fragment.TemplateFileFragment;
 import com.zenlano.ppttools.ui.fragment.TemplateFragment;
 
+import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -49,6 +54,7 @@ import org.junit.rules.RuleChain;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * The templates job: the template tab, the category pages, a template's detail and using it.
@@ -99,11 +105,11 @@ public class TemplatesTest {
         list.findViewHolderForAdapterPosition(position).itemView.performClick();
     }
 
+    /** Lays the whole list out, so each item (and a load-more footer) is bound. */
     static void layout(View list) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+        list.measure(View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.AT_MOST));
-        list.layout(0, 0, 1080, list.getMeasuredHeight());
-        shadowOf(Looper.getMainLooper()).idle();
+        list.layout(0, 0, 2000, list.getMeasuredHeight());
     }
 
     /** The text of view id in each of the list's items, as its adapter shows them. */
@@ -182,6 +188,7 @@ public class TemplatesTest {
         assertEquals(22, page.templates.size());
         assertEquals("总结1", page.templates.get(21).getName());
         layout(page.rootView.findViewById(R.id.rv_template));
+        shadowOf(Looper.getMainLooper()).idle();
         assertEquals(2, page.page);
         assertEquals(LoadMoreStatus.End, page.adapter.getLoadMoreModule().getLoadMoreStatus());
     }
@@ -196,6 +203,7 @@ public class TemplatesTest {
         assertEquals(9, empty.currentCategory);
         ApiServerRule.await(() -> empty.adapter.getLoadMoreModule().getLoadMoreStatus() == LoadMoreStatus.End);
         layout(empty.rootView.findViewById(R.id.rv_template));
+        shadowOf(Looper.getMainLooper()).idle();
         assertTrue(empty.templates.isEmpty());
         assertEquals(1, empty.page);
 
@@ -244,6 +252,11 @@ public class TemplatesTest {
         assertEquals(Intent.ACTION_SEND, sent.getAction());
         assertEquals("com.tencent.mobileqq", sent.getPackage());
         assertNotNull(sent.getParcelableExtra(Intent.EXTRA_STREAM));
+        // WeChat (its stand-in) is not installed
+        detail.findViewById(R.id.iv_share).performClick();
+        detail.shareDialog.getContentView().findViewById(R.id.tv_share_wechat).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(ShadowToast.showedToast(detail.getString(R.string.please_install_wechat)));
 
         // the cover, large, closes by its button
         detail.findViewById(R.id.iv_template_cover).performClick();
@@ -251,5 +264,60 @@ public class TemplatesTest {
         detail.dialog.findViewById(R.id.iv_close).performClick();
         assertFalse(detail.dialog.isShowing());
         assertNull(shadowOf(detail).getNextStartedActivity());
+    }
+
+    /** Pulls the layout down, as a finger would, to its refresh listener. */
+    static void pull(SwipeRefreshLayout layout) throws ReflectiveOperationException {
+        Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
+        listener.setAccessible(true);
+        layout.setRefreshing(true);
+        ((SwipeRefreshLayout.OnRefreshListener) listener.get(layout)).onRefresh();
+    }
+
+    @Test
+    public void aCategoryChipListsItsTemplatesAndPullingReloadsThem() throws Exception {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        TemplateFileFragment tab = templateTab(main);
+        tapItem(tab.rootView.findViewById(R.id.rv_ppt_categories), 3);
+        ApiServerRule.await(() -> !tab.templates.isEmpty());
+        RecyclerView list = tab.rootView.findViewById(R.id.rv_template);
+        assertEquals(List.of("创业融资商业计划书", "产品发布会营销方案"), texts(list, R.id.tv_template_name));
+        assertEquals(View.GONE, tab.rootView.findViewById(R.id.ll_template).getVisibility());
+
+        pull(tab.swipeRefresh);
+        assertTrue(tab.templates.isEmpty());
+        ApiServerRule.await(() -> !tab.swipeRefresh.isRefreshing() && !tab.templates.isEmpty() && !tab.recommends.isEmpty());
+        assertEquals(3, tab.tabIndex);
+        assertEquals(List.of("创业融资商业计划书", "产品发布会营销方案"), texts(list, R.id.tv_template_name));
+    }
+
+    @Test
+    public void myTemplatesListTheVipOnesAndPullingReloadsFromTheFirstPage() throws Exception {
+        Intent intent = new Intent().putExtra("personal_tailor_switch_tab", 1);
+        PersonalTailorActivity activity = Robolectric.buildActivity(PersonalTailorActivity.class, intent).setup().get();
+        MyTemplateFragment mine = (MyTemplateFragment) ((ViewPagerAdapter) activity.binding.viewPager.getAdapter()).fragments.get(1);
+        ApiServerRule.await(() -> !mine.templates.isEmpty());
+        RecyclerView list = mine.rootView.findViewById(R.id.rv_template);
+        List<String> vip = List.of("年终总结述职报告", "创业融资商业计划书", "中秋节传统文化介绍");
+        assertEquals(vip, texts(list, R.id.tv_template_name));
+
+        mine.page = 3;
+        pull(mine.swipeRefresh);
+        ApiServerRule.await(() -> !mine.swipeRefresh.isRefreshing());
+        assertEquals(1, mine.page);
+        assertEquals(vip, texts(list, R.id.tv_template_name));
+        tapItem(list, 1);
+        assertEquals(105, open(activity, TemplateDetailActivity.class).templateId);
+    }
+
+    @Test
+    public void changeTemplateTitlesSwitchItsPages() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ChangeTemplateFragment change = new ChangeTemplateFragment();
+        main.getSupportFragmentManager().beginTransaction().add(R.id.container, change).commitNow();
+        ApiServerRule.await(() -> change.binding.c.getAdapter() != null);
+        assertEquals(5, change.binding.c.getAdapter().getCount());
+        ((CommonNavigator) change.binding.magicIndicator.getNavigator()).getTitleContainer().getChildAt(2).performClick();
+        assertEquals(2, change.binding.c.getCurrentItem());
     }
 }
