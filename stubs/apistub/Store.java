@@ -209,6 +209,11 @@ public final class Store {
         return feedback.size();
     }
 
+    /** The feedback received, oldest first. */
+    public synchronized List<JsonElement> feedback() {
+        return new ArrayList<>(feedback);
+    }
+
     // ---- files
 
     /** A new file of the owner (a preview record when owner is null): the bytes stored here, or a file elsewhere at url. */

@@ -12,6 +12,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.tencent.mmkv.MMKV;
 import com.zenlano.ppttools.base.MainActivity;
 
 
@@ -32,7 +33,8 @@ import org.robolectric.shadows.ShadowDialog;
 /**
  * The README's start command (not one of the tests): runs the app under Robolectric as Android
  * would, from the manifest's launcher, against the API stand-in, prints the texts on the screen and writes a PNG of it.
- * -Dstart.agree=true takes the privacy consent, -Dstart.tab=N shows tab N, -Dstart.png=FILE.
+ * -Dstart.agree=true takes the privacy consent, -Dstart.tab=N shows tab N (without it, the screen the
+ * splash opens), -Dstart.kv=KEY,.. sets those MMKV flags first, -Dstart.png=FILE.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -44,6 +46,11 @@ public class AppStart {
 
     @Test
     public void start() throws Exception {
+        for (String key : System.getProperty("start.kv", "").split(",")) {
+            if (!key.isEmpty()) {
+                MMKV.defaultMMKV().encode(key, true);
+            }
+        }
         Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
                 .getLaunchIntentForPackage("com.zenlano.ppttools");
         Activity activity = Robolectric.buildActivity(
@@ -55,8 +62,13 @@ public class AppStart {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         Intent next = shadowOf(activity).getNextStartedActivity();
         if (next != null) {
-            activity = Robolectric.buildActivity(MainActivity.class, next).setup().get();
-            ((MainActivity) activity).switchFragment(Integer.getInteger("start.tab", 0));
+            Integer tab = Integer.getInteger("start.tab");
+            Class<? extends Activity> screen = tab != null ? MainActivity.class
+                    : Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class);
+            activity = Robolectric.buildActivity(screen, next).setup().get();
+            if (tab != null) {
+                ((MainActivity) activity).switchFragment(tab);
+            }
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         }
         // a moment for the server's answers to reach the screen

@@ -13,6 +13,7 @@ import android.content.Intent;
 import android.os.Looper;
 
 import com.zenlano.ppttools.base.MainActivity;
+import com.zenlano.ppttools.ui.activity.NewUserGuideActivity;
 import com.zenlano.ppttools.ui.activity.SplashActivity;
 import com.zenlano.ppttools.ui.fragment.DHomeFragment;
 
@@ -48,7 +49,7 @@ public class StartTest {
     }
 
     @Test
-    public void firstLaunchAsksConsentThenOpensHome() {
+    public void firstLaunchAsksConsentThenOpensTheGuideLaterHome() {
         SplashActivity splash = launch();
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
@@ -56,11 +57,10 @@ public class StartTest {
 
         dialog.findViewById(R.id.click_consent).performClick();
         assertFalse(dialog.isShowing());
-        Intent main = next(splash);
-        assertEquals(MainActivity.class.getName(), main.getComponent().getClassName());
+        assertEquals(NewUserGuideActivity.class.getName(), next(splash).getComponent().getClassName());
         assertTrue(splash.isFinishing());
 
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class, main).setup().get();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         assertTrue(activity.currentFragment instanceof DHomeFragment);
         assertTrue(activity.currentFragment.isVisible());
         assertTrue(activity.findViewById(R.id.iv_home).isSelected());

@@ -21,13 +21,16 @@ import app.network.ApiClient;
 
 /**
  * Launcher. The first launch asks for privacy consent; once it is given (CACHE_USER_HINT_TAG), the
- * ad SDK starts, the A/B group and the hot search words are fetched, and MainActivity opens.
+ * ad SDK starts, the A/B group and the hot search words are fetched, and MainActivity opens; on the
+ * first launch, the one that asked for consent, the new-user guide opens instead and leads on to it.
  */
 public class SplashActivity extends BaseActivity<ViewDataBinding> {
     public static int defaultValue = 0;
     public MMKV mmkv;
     public MMKV kv;
     public boolean adSdkReady;
+    /** Set when the consent is asked, which happens on the first launch only. */
+    public boolean newUser;
 
     /**
      * Hands the consent back to this activity; PrivacyDialog casts its callback to this type.
@@ -56,6 +59,7 @@ public class SplashActivity extends BaseActivity<ViewDataBinding> {
         if (mmkv.decodeBool("CACHE_USER_HINT_TAG", false)) {
             onPrivacyAgreed();
         } else {
+            newUser = true;
             PrivacyDialog dialog = new PrivacyDialog(this);
             dialog.callback = new PrivacyCallbackImpl(this);
             dialog.setCancelable(false);
@@ -68,10 +72,10 @@ public class SplashActivity extends BaseActivity<ViewDataBinding> {
         TTAdSdk.start(new SplashAdInitCallback(this));
         ApiClient.getInstance().enqueue(new AbTestCallback(this), ApiClient.getApiService().getAbTestGroup("ab_is_profession_use_deep_seek"));
         ApiClient.getInstance().enqueue(new SplashHotSearchCallback(this), ApiClient.getApiService().getHotTemplates());
-        // No splash ad shows, so MainActivity opens after a short pause on the logo.
+        // No splash ad shows, so the next screen opens after a short pause on the logo.
         new Handler(Looper.getMainLooper()).postDelayed(() -> {
             if (!isFinishing()) {
-                startActivity(MainActivity.class);
+                startActivity(newUser ? NewUserGuideActivity.class : MainActivity.class);
                 finish();
             }
         }, 1000);

@@ -10,7 +10,6 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.zenlano.ppttools.R;
 import com.zenlano.ppttools.base.BaseActivity;
-import com.zenlano.ppttools.base.MainActivity;
 import com.zenlano.ppttools.bean.AiCreateCategoriesBean;
 import com.zenlano.ppttools.bean.InputConfigsBean;
 import com.zenlano.ppttools.databinding.ActivityTopicCreationBinding;
@@ -21,7 +20,6 @@ import com.zenlano.ppttools.ui.view.InputView;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.account.LoginManager;
 import app.callback.CallbackDispatcher;
 import app.callback.TopicCreationDialogListener;
 import app.dialog.SimpleConfirmDialog;
@@ -133,7 +131,7 @@ public class TopicCreationActivity extends BaseActivity<ActivityTopicCreationBin
 
     /**
      * Composes the topic from the entry's prompt and every filled field; a required field left
-     * empty stops it. Only members go on to the outline preview, others to the membership page.
+     * empty stops it. The outline preview streams the outline of the composed topic.
      */
     public void generate() {
         StringBuilder topic = new StringBuilder(TextUtils.isEmpty(topicItem.getPrompt()) ? topicItem.getTitle() : topicItem.getPrompt());
@@ -148,14 +146,6 @@ public class TopicCreationActivity extends BaseActivity<ActivityTopicCreationBin
                 continue;
             }
             topic.append("\n").append(config.getConfig_name()).append("：").append(value);
-        }
-        if (!LoginManager.isVip()) {
-            if (MainActivity.mbIsNewVipPage) {
-                startActivity(VipActivity2.class);
-            } else {
-                startActivity(VipActivity.class);
-            }
-            return;
         }
         Bundle bundle = new Bundle();
         bundle.putString("topic", topic.toString());
