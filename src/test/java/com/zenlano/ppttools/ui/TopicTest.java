@@ -21,7 +21,6 @@ import com.zenlano.ppttools.ApiServerRule;
 import com.zenlano.ppttools.R;
 import com.zenlano.ppttools.base.MainActivity;
 import com.zenlano.ppttools.databinding.ActivityPersonalTailorBinding;
-import com.zenlano.ppttools.databinding.ActivityTopicCreationBinding;
 import com.zenlano.ppttools.databinding.FragmentTopicBinding;
 import com.zenlano.ppttools.ui.activity.LoginActivity;
 import com.zenlano.ppttools.ui.activity.PersonalTailorActivity;
@@ -89,10 +88,6 @@ public class TopicTest {
         return Robolectric.buildActivity(TopicCreationActivity.class, form).setup().get();
     }
 
-    private static ActivityTopicCreationBinding views(TopicCreationActivity activity) {
-        return activity.binding;
-    }
-
     /** Picks choices[position] in the field's picker and confirms. */
     private static void pick(ChoicesView field, int position) {
         field.performClick();
@@ -105,12 +100,12 @@ public class TopicTest {
     @Test
     public void themedTopicFormStartsTheOutlineWithTheFilledValues() {
         TopicCreationActivity activity = openForm();
-        assertEquals("述职报告", views(activity).layoutTitle.tvTitle.getText().toString());
+        assertEquals("述职报告", activity.binding.layoutTitle.tvTitle.getText().toString());
         InputView post = (InputView) activity.inputViews.get(0);
         ChoicesView style = (ChoicesView) activity.inputViews.get(1);
         post.editText.setText("销售经理");
         pick(style, 1);
-        views(activity).blTextView.performClick();
+        activity.binding.blTextView.performClick();
 
         Intent outline = shadowOf(activity).getNextStartedActivity();
         assertEquals(PptOutlinePreviewActivity.class.getName(), outline.getComponent().getClassName());
@@ -124,7 +119,7 @@ public class TopicTest {
         ChoicesView style = (ChoicesView) activity.inputViews.get(1);
 
         // a required field left empty is refused
-        views(activity).blTextView.performClick();
+        activity.binding.blTextView.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(ShadowToast.showedToast("请填写岗位"));
         assertNull(shadowOf(activity).getNextStartedActivity());
@@ -143,7 +138,7 @@ public class TopicTest {
         assertEquals("活泼", style.getValue());
 
         // an example fills the text field; over typed text only once confirmed
-        RecyclerView examples = views(activity).recyclerView;
+        RecyclerView examples = activity.binding.recyclerView;
         clickItem(examples, 0);
         Dialog confirm = ShadowDialog.getLatestDialog();
         assertTrue(confirm.isShowing());
@@ -152,9 +147,9 @@ public class TopicTest {
         assertFalse(confirm.isShowing());
 
         // the model picked in the popup shows on the form
-        views(activity).linearLayoutFirst.performClick();
+        activity.binding.linearLayoutFirst.performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.tv_line3).performClick();
-        assertEquals("文心一言", views(activity).textView.getText().toString());
+        assertEquals("文心一言", activity.binding.textView.getText().toString());
     }
 
     @Test
