@@ -70,10 +70,17 @@ public class LoginTest {
     /** Asks for a code on the phone screen and opens the verify screen it asks a result of. */
     private VerifyLoginActivity askCode(PhoneLoginActivity phone) {
         phone.binding.blTextView.performClick();
-        ApiServerRule.await(() -> shadowOf(phone).peekNextStartedActivityForResult() != null);
-        ShadowActivity.IntentForResult asked = shadowOf(phone).getNextStartedActivityForResult();
-        assertEquals(PhoneLoginActivity.REQUEST_VERIFY, asked.requestCode);
-        return open(VerifyLoginActivity.class, asked.intent);
+        // what an earlier screen's late answer started is passed over
+        ShadowActivity.IntentForResult[] asked = new ShadowActivity.IntentForResult[1];
+        ApiServerRule.await(() -> {
+            ShadowActivity.IntentForResult next = shadowOf(phone).getNextStartedActivityForResult();
+            if (next != null && next.requestCode == PhoneLoginActivity.REQUEST_VERIFY) {
+                asked[0] = next;
+            }
+            return asked[0] != null;
+        });
+        assertEquals(PhoneLoginActivity.REQUEST_VERIFY, asked[0].requestCode);
+        return open(VerifyLoginActivity.class, asked[0].intent);
     }
 
     @Test
