@@ -291,11 +291,11 @@ public final class ApiServer {
                 Outlines.Outline o = outlineOf(q);
                 byte[] pptx = Docs.pptx(o, COLORS.get(t.get("color").getAsString()));
                 if (r.contains("preview")) {
-                    Store.FileRec f = store.addFile(null, o.topic, "pptx", pptx, null);
+                    Store.FileRec f = store.addFile(null, o.topic, "ppt", pptx, null);
                     yield Map.of("preview_ppt_file_record", Map.of("id", f.record_id, "file_url", f.url));
                 }
                 store.countTemplate(t.get("id").getAsInt(), "use");
-                yield store.addFile(q.owner, o.topic, "pptx", pptx, null);
+                yield store.addFile(q.owner, o.topic, "ppt", pptx, null);
             }
             case "v1/preview_ppt_file_record/convert_to_user_file" -> {
                 Store.FileRec p = store.preview(q.i("preview_ppt_file_record_id", 0));
@@ -304,12 +304,12 @@ public final class ApiServer {
             case "v1/file/create" -> {
                 JsonObject t = store.template(q.i("template_id", 0));
                 store.countTemplate(t.get("id").getAsInt(), "use");
-                yield store.addFile(q.owner, t.get("name").getAsString(), "pptx", templateFile(t), null);
+                yield store.addFile(q.owner, t.get("name").getAsString(), "ppt", templateFile(t), null);
             }
             case "v1/file/create_from_url" -> {
                 String url = q.s("file_url"), name = q.s("name");
                 yield url == null || !url.matches("https?://.+") || name == null ? fail("文件地址或名称无效")
-                        : store.addFile(q.owner, name, q.s("file_format") == null ? "pptx" : q.s("file_format"), null, url);
+                        : store.addFile(q.owner, name, q.s("file_format") == null ? "ppt" : q.s("file_format"), null, url);
             }
             case "v1/file/list" -> store.list(q.owner, q.s("need_all_format") != null && !q.s("need_all_format").matches("0|no|false"));
             case "v1/file/info" -> store.file(q.owner, q.s("unique_id"));
@@ -322,7 +322,7 @@ public final class ApiServer {
             case "v1/file/save" -> store.save(q.owner, q.s("unique_id"));
             case "v1/file/convert_to_pdf" -> {
                 Store.FileRec f = store.file(q.owner, q.s("unique_id"));
-                yield f.file_type.equals("pptx") ? store.addFile(q.owner, f.name, "pdf", Docs.pdf(store.bytes(f)), null) : fail("只有PPT文件可以转换为PDF");
+                yield f.file_type.equals("ppt") ? store.addFile(q.owner, f.name, "pdf", Docs.pdf(store.bytes(f)), null) : fail("只有PPT文件可以转换为PDF");
             }
             case "v1/ali/resave_md_to_docx" -> {
                 String md = q.s("markdown", "content", "md", "text", "answer") == null ? fail("内容为空") : q.s("markdown", "content", "md", "text", "answer");

@@ -44,7 +44,7 @@ public final class Store {
         public boolean lifetime_vip;
     }
 
-    /** MyFileBean; file names the stored bytes, owner the Uniqueid they belong to. */
+    /** MyFileBean (file_type "ppt" for a presentation, stored as .pptx); file names the stored bytes, owner the Uniqueid they belong to. */
     public static final class FileRec {
         public int record_id, created_time, updated_time, file_size;
         public String url, file_type, unique_id, name, user_id, file_id, edit_url, desktop_edit_url, edit_url2;
@@ -218,7 +218,7 @@ public final class Store {
         f.unique_id = UUID.randomUUID().toString().replace("-", "");
         f.file_id = "f" + f.record_id;
         if (bytes != null) {
-            f.file = f.unique_id + "." + type;
+            f.file = f.unique_id + "." + (type.equals("ppt") ? "pptx" : type);
             Files.write(files.resolve(f.file), bytes);
             f.file_size = bytes.length;
         }
@@ -228,7 +228,7 @@ public final class Store {
         f.created_time = f.updated_time = now();
         f.url = bytes != null ? "@/files/" + f.file : url;
         f.edit_url = f.desktop_edit_url = f.edit_url2 = f.url;
-        f.can_edit = type.equals("pptx");
+        f.can_edit = type.equals("ppt");
         f.save_success = true;
         if (owner == null) {
             previews.put(f.record_id, f);
@@ -271,7 +271,7 @@ public final class Store {
     public synchronized List<FileRec> list(String owner, boolean allFormats) {
         List<FileRec> out = new ArrayList<>();
         for (FileRec f : userFiles.values()) {
-            if (f.owner.equals(owner) && (allFormats || f.file_type.equals("pptx"))) {
+            if (f.owner.equals(owner) && (allFormats || f.file_type.equals("ppt"))) {
                 out.add(0, f);
             }
         }

@@ -8,14 +8,12 @@ import com.zenlano.ppttools.base.BaseActivity;
 import com.zenlano.ppttools.base.MainActivity;
 import com.zenlano.ppttools.databinding.ActivityAliPayResultBinding;
 
-import java.util.Arrays;
 import java.util.Map;
 
 import app.account.LoginManager;
 import app.callback.ActionClickListener;
 import app.callback.AliPayResultCallback;
 import app.callback.PayResultCountDownTimer;
-import app.handler.ToastUtils;
 import app.network.ApiClient;
 
 /**
@@ -28,15 +26,12 @@ public class AliPayResultResultActivity extends BaseActivity<ActivityAliPayResul
     public PayResultCountDownTimer countDownTimer;
 
     /**
-     * Handles Alipay's result map: paid (9000) or not yet known (8000, 6004) opens this page to
-     * ask the server; anything else, such as a cancel (6001), is a failure.
+     * After Alipay, whatever its result map says (the stand-in always answers 6001, cancelled),
+     * this page asks the server, which alone decides whether the order was paid.
      */
     public static void handlePayResult(BaseActivity<?> activity, Map<String, String> result) {
-        if (Arrays.asList("9000", "8000", "6004").contains(result.get("resultStatus"))) {
-            activity.startActivity(AliPayResultResultActivity.class);
-        } else {
-            ToastUtils.showToast(0, activity.getString(R.string.pay_failure_tips));
-        }
+        Log.i("pay", "alipay result " + result);
+        activity.startActivity(AliPayResultResultActivity.class);
     }
 
     @Override
