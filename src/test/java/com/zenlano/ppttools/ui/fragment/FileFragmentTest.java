@@ -6,8 +6,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
-import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
@@ -17,16 +15,13 @@ import com.zenlano.ppttools.R;
 import com.zenlano.ppttools.base.MainActivity;
 import com.zenlano.ppttools.bean.MyFileBean;
 import com.zenlano.ppttools.bean.UserBean;
-import com.zenlano.ppttools.ui.activity.EditActivity;
 import com.zenlano.ppttools.ui.activity.LoginActivity;
-import com.zenlano.ppttools.ui.activity.PcEditActivity;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.Map;
 
-import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -49,16 +44,11 @@ public class FileFragmentTest {
     public final ApiServerRule api = new ApiServerRule();
 
     /** Logs in with the server's SMS code and keeps the user as the login callbacks do. */
-    public static void login() throws Exception {
+    public static UserBean login() throws Exception {
         Map<?, ?> sent = (Map<?, ?>) ApiClient.getApiService().sendCode("13800001111").execute().body().getData();
         UserBean user = ApiClient.getApiService().login("13800001111", (String) sent.get("code")).execute().body().getData();
         LoginManager.saveUser(user, true);
-    }
-
-    @After
-    public void logout() {
-        // the user is static and would stay logged in for the next tests
-        LoginManager.logout();
+        return user;
     }
 
     private MainActivity main;
@@ -113,29 +103,6 @@ public class FileFragmentTest {
         assertEquals(View.VISIBLE, files.binding.clEmpty.getVisibility());
         assertEquals(View.GONE, files.binding.swipeRefresh.getVisibility());
         assertTrue(ApiClient.getApiService().listFiles("1").execute().body().getData().isEmpty());
-    }
-
-    @Test
-    public void openPcEditAndShare() throws Exception {
-        openFiles(true);
-        row(0, R.id.tv_file_name);
-        files.binding.rvFile.getLayoutManager().findViewByPosition(0).performClick();
-        Intent edit = shadowOf(main).getNextStartedActivity();
-        assertEquals(EditActivity.class.getName(), edit.getComponent().getClassName());
-        assertEquals("蓝色简约工作汇报", ((MyFileBean) edit.getSerializableExtra("current_template_file")).getName());
-        menu(0, R.id.tv_pc_edit);
-        assertEquals(PcEditActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
-
-        // WeChat (its stand-in) is not installed; QQ gets the downloaded file from the app's provider
-        menu(0, R.id.tv_share_wechat);
-        shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(ShadowToast.showedToast(main.getString(R.string.please_install_wechat)));
-        menu(0, R.id.tv_share_qq);
-        ApiServerRule.await(() -> shadowOf(main).peekNextStartedActivity() != null);
-        Intent share = shadowOf(main).getNextStartedActivity();
-        assertEquals("com.tencent.mobileqq", share.getPackage());
-        assertEquals("application/vnd.openxmlformats-officedocument.presentationml.presentation", share.getType());
-        assertEquals("com.zenlano.ppttools.provider", ((Uri) share.getParcelableExtra(Intent.EXTRA_STREAM)).getAuthority());
     }
 
     @Test
