@@ -2,9 +2,12 @@ package model.loader;
 
 import androidx.annotation.NonNull;
 
-import app.imagekey.DataSource;
-import app.imagekey.Options;
-import key.ObjectKey;
+import com.bumptech.glide.load.model.ModelLoader;
+import com.bumptech.glide.load.model.ModelLoaderFactory;
+import com.bumptech.glide.load.model.MultiModelLoaderFactory;
+import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.signature.ObjectKey;
 
 /**
  * A simple identity loader for models which are their own data.
@@ -52,9 +55,14 @@ public final class IdentityLoader<Model> implements ModelLoader<Model, Model> {
 
 		@NonNull
 		@Override
-		public ModelLoader<Model, Model> build(ModelLoaderRegistry unused) {
+		public ModelLoader<Model, Model> build(MultiModelLoaderFactory unused) {
 			// Unchecked cast of the shared instance; the loader never relies on what Model is.
 			return (ModelLoader<Model, Model>) IdentityLoader.INSTANCE;
+		}
+
+		@Override
+		public void teardown() {
+			// Nothing to release.
 		}
 	}
 

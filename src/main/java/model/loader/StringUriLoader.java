@@ -7,7 +7,10 @@ import android.text.TextUtils;
 
 import androidx.annotation.NonNull;
 
-import app.imagekey.Options;
+import com.bumptech.glide.load.model.ModelLoader;
+import com.bumptech.glide.load.model.ModelLoaderFactory;
+import com.bumptech.glide.load.model.MultiModelLoaderFactory;
+import com.bumptech.glide.load.Options;
 
 import java.io.File;
 import java.io.InputStream;
@@ -71,9 +74,14 @@ public final class StringUriLoader<Data> implements ModelLoader {
 			InputStream> {
 		@NonNull
 		@Override
-		public ModelLoader<String, InputStream> build(@NonNull ModelLoaderRegistry registry) {
+		public ModelLoader<String, InputStream> build(@NonNull MultiModelLoaderFactory registry) {
 			// Each factory wraps the registry's Uri loader for the same data type.
 			return new StringUriLoader<>(registry.build(Uri.class, InputStream.class));
+		}
+
+		@Override
+		public void teardown() {
+			// Nothing to release.
 		}
 	}
 
@@ -84,8 +92,13 @@ public final class StringUriLoader<Data> implements ModelLoader {
 			implements ModelLoaderFactory<String, ParcelFileDescriptor> {
 		@NonNull
 		@Override
-		public ModelLoader<String, ParcelFileDescriptor> build(@NonNull ModelLoaderRegistry registry) {
+		public ModelLoader<String, ParcelFileDescriptor> build(@NonNull MultiModelLoaderFactory registry) {
 			return new StringUriLoader<>(registry.build(Uri.class, ParcelFileDescriptor.class));
+		}
+
+		@Override
+		public void teardown() {
+			// Nothing to release.
 		}
 	}
 
@@ -96,8 +109,13 @@ public final class StringUriLoader<Data> implements ModelLoader {
 			implements ModelLoaderFactory<String, AssetFileDescriptor> {
 		@NonNull
 		@Override
-		public ModelLoader<String, AssetFileDescriptor> build(@NonNull ModelLoaderRegistry registry) {
+		public ModelLoader<String, AssetFileDescriptor> build(@NonNull MultiModelLoaderFactory registry) {
 			return new StringUriLoader<>(registry.build(Uri.class, AssetFileDescriptor.class));
+		}
+
+		@Override
+		public void teardown() {
+			// Nothing to release.
 		}
 	}
 }

@@ -7,8 +7,11 @@ import android.os.ParcelFileDescriptor;
 
 import androidx.annotation.NonNull;
 
-import app.imagekey.Options;
-import key.ObjectKey;
+import com.bumptech.glide.load.model.ModelLoader;
+import com.bumptech.glide.load.model.ModelLoaderFactory;
+import com.bumptech.glide.load.model.MultiModelLoaderFactory;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.signature.ObjectKey;
 
 import java.io.InputStream;
 import java.util.Arrays;
@@ -66,10 +69,15 @@ public final class UriLoader<Data> implements ModelLoader {
 		@Override
 		@NonNull
 		public ModelLoader<Uri, InputStream> build(
-				@NonNull ModelLoaderRegistry multiFactory) {
+				@NonNull MultiModelLoaderFactory multiFactory) {
 			// The factory is also the fetcher factory, so every loader it builds shares its
 			// ContentResolver. The registry argument is not used.
 			return new UriLoader<>(this);
+		}
+
+		@Override
+		public void teardown() {
+			// Nothing to release.
 		}
 
 		@Override
@@ -93,8 +101,13 @@ public final class UriLoader<Data> implements ModelLoader {
 		@NonNull
 		@Override
 		public ModelLoader<Uri, ParcelFileDescriptor> build(
-				@NonNull ModelLoaderRegistry fetcherFactory) {
+				@NonNull MultiModelLoaderFactory fetcherFactory) {
 			return new UriLoader<>(this);
+		}
+
+		@Override
+		public void teardown() {
+			// Nothing to release.
 		}
 
 		@Override
@@ -116,8 +129,13 @@ public final class UriLoader<Data> implements ModelLoader {
 
 		@Override
 		public ModelLoader<Uri, AssetFileDescriptor> build(
-				@NonNull ModelLoaderRegistry registry) {
+				@NonNull MultiModelLoaderFactory registry) {
 			return new UriLoader<>(this);
+		}
+
+		@Override
+		public void teardown() {
+			// Nothing to release.
 		}
 
 		@Override
