@@ -446,12 +446,17 @@ public final class ApiServer {
         return topic == null ? fail("请输入主题") : topic;
     }
 
-    /** The outline of the sent topic and/or text; kept as the owner's last outline. */
+    /**
+     * The outline of the sent topic and/or text, a summary of the text when ppt_summary is true, with the first number
+     * of ppt_pages ("15-20页") as its page count; kept, with all the sent fields, as the owner's last outline.
+     */
     private Outlines.Outline outline(Req q) {
         String topic = q.s("topic", "prompt", "ask", "title"), text = q.s("content", "text", "ppt_content", "long_text");
         checkTopic(q, topic != null && text != null ? topic + text : topic != null ? topic : text);
-        Outlines.Outline o = Outlines.outline(topic, text);
-        store.keepOutline(q.owner, topic != null ? topic : o.topic, GSON.toJson(o));
+        String range = q.s("ppt_pages");
+        int pages = range != null && range.matches("\\d+.*") ? Integer.parseInt(range.replaceAll("\\D.*", "")) : 0;
+        Outlines.Outline o = Outlines.outline(topic, text, "true".equals(q.s("ppt_summary")), pages);
+        store.keepOutline(q.owner, topic != null ? topic : o.topic, GSON.toJson(o), q.p);
         return o;
     }
 

@@ -84,8 +84,16 @@ public final class Outlines {
         return w.length > max / 2 ? String.join(" ", java.util.Arrays.copyOf(w, max / 2)) : h;
     }
 
-    /** The outline of a topic, or of a text (pages from its sentences) when it has several; one of them is non-blank. */
     public static Outline outline(String topic, String text) {
+        return outline(topic, text, false, 0);
+    }
+
+    /**
+     * The outline of a topic, or of a text (pages from its sentences) when it has several; one of them is non-blank.
+     * A summary takes every other sentence of the text; pageCount (0: none picked) gives the number of pages, for a
+     * text as many as its sentences allow.
+     */
+    public static Outline outline(String topic, String text, boolean summary, int pageCount) {
         topic = topic == null ? "" : topic.trim();
         String src = text == null || text.isBlank() ? topic : text;
         List<String> sents = sentences(src).isEmpty() ? List.of(src.trim()) : sentences(src);
@@ -94,7 +102,14 @@ public final class Outlines {
             // with no topic sent, the first sentence gives it (and leaves the pages when enough remain)
             o.topic = topic.isEmpty() ? head(sents.get(0), 20) : topic;
             sents = topic.isEmpty() && sents.size() >= 3 ? sents.subList(1, sents.size()) : sents;
-            int pages = Math.max(2, Math.min(8, (sents.size() + 2) / 3));
+            if (summary) {
+                List<String> kept = new ArrayList<>();
+                for (int i = 0; i < sents.size(); i += 2) {
+                    kept.add(sents.get(i));
+                }
+                sents = kept;
+            }
+            int pages = pageCount > 0 ? Math.min(pageCount, sents.size()) : Math.max(2, Math.min(8, (sents.size() + 2) / 3));
             for (int p = 0; p < pages; p++) {
                 List<String> block = sents.subList(p * sents.size() / pages, (p + 1) * sents.size() / pages);
                 if (block.isEmpty()) {
@@ -120,17 +135,21 @@ public final class Outlines {
         boolean zh = cjk(o.topic);
         List<String> t = terms(o.topic);
         String[][] aspects = zh ? ASPECTS_ZH : ASPECTS_EN;
-        for (int i = 0; i < aspects.length; i++) {
+        // more pages than aspects: the aspects are spread over them in order, and the titles numbered
+        int pages = pageCount > 0 ? pageCount : aspects.length;
+        for (int i = 0; i < pages; i++) {
+            String[] a = aspects[i * aspects.length / pages];
             Page page = new Page();
-            page.title = zh ? t.get(i % t.size()) + "的" + aspects[i][0] : aspects[i][0] + " of " + t.get(i % t.size());
+            page.title = (pages > aspects.length ? (i + 1) + ". " : "")
+                    + (zh ? t.get(i % t.size()) + "的" + a[0] : a[0] + " of " + t.get(i % t.size()));
             for (int j = 1; j <= 2; j++) {
                 String term = t.get((i + j) % t.size());
                 Content c = new Content();
-                c.title = zh ? term + "的" + aspects[i][j] : aspects[i][j] + " of " + term;
+                c.title = zh ? term + "的" + a[j] : a[j] + " of " + term;
                 for (int k = 0; k < Math.min(2, t.size()); k++) {
                     String other = t.get((i + j + k) % t.size());
-                    c.detail.add(detail(other, zh ? "围绕“" + o.topic + "”，说明" + other + "的" + aspects[i][j] + "。"
-                            : aspects[i][j] + " of " + other + " within " + o.topic + "."));
+                    c.detail.add(detail(other, zh ? "围绕“" + o.topic + "”，说明" + other + "的" + a[j] + "。"
+                            : a[j] + " of " + other + " within " + o.topic + "."));
                 }
                 page.content.add(c);
             }

@@ -323,9 +323,9 @@ public final class Store {
 
     // ---- outlines
 
-    /** Keeps the owner's latest outline (AIWordRecordBean: ask, answer as the outline's JSON). */
-    public synchronized void keepOutline(String owner, String ask, String answerJson) {
-        JsonObject r = new JsonObject();
+    /** Keeps the owner's latest outline (AIWordRecordBean: ask, answer as the outline's JSON) with the fields sent for it. */
+    public synchronized void keepOutline(String owner, String ask, String answerJson, JsonObject sent) {
+        JsonObject r = sent.deepCopy();
         r.addProperty("id", ++seq);
         r.addProperty("ask", ask);
         r.addProperty("answer", answerJson);

@@ -29,7 +29,8 @@ import org.apache.poi.xwpf.usermodel.XWPFDocument;
 
 /**
  * Generates in one request the outline of the given "topic", long text "ppt_content" or document
- * "ppt_file_uri" (a Word file or plain text), showing a progress bar and the steps;
+ * "ppt_file_uri" (a Word file or plain text), as the original or a summary ("ppt_summary")
+ * and with the picked pages ("ppt_pages"), showing a progress bar and the steps;
  * OutlineResponseCallback then opens the outline preview.
  */
 public class GenerateLoadingActivity extends BaseActivity<ActivityGenerateLoadingBinding> {
@@ -57,6 +58,8 @@ public class GenerateLoadingActivity extends BaseActivity<ActivityGenerateLoadin
         Map<String, String> body = new HashMap<>();
         body.put("topic", getIntent().getStringExtra("topic"));
         body.put("content", readContent());
+        body.put("ppt_summary", String.valueOf(getIntent().getBooleanExtra("ppt_summary", false)));
+        body.put("ppt_pages", getIntent().getStringExtra("ppt_pages"));
         ApiClient.getInstance().enqueue(new OutlineResponseCallback(this),
                 ApiClient.getApiService().generatePptOutline(new JsonRequestBody(GsonUtils.toJson(body))));
     }

@@ -45,6 +45,9 @@ import okhttp3.Request;
  */
 public class PptOutlinePreviewActivity extends BaseActivity<ActivityPptOutlinePreviewBinding> {
     public static int FLAG;
+    // the picks the screen before passes on (DHomeFragment.create, ProfessionActivity.startActivityWithText), sent with the topic
+    private static final String[] PICKS = {"ai_model", "ppt_pages", "ppt_crowd", "ppt_scene", "auto_select", "ppt_topic_type",
+            "ppt_subtopic", "ppt_style", "ppt_language", "scene", "ppt_reader_level", "ppt_language_style", "language"};
 
     /**
      * Receives the outline stream (OutlinePreviewStreamCallback): the markdown so far, then the end.
@@ -114,7 +117,7 @@ public class PptOutlinePreviewActivity extends BaseActivity<ActivityPptOutlinePr
         startActivity(GenerateResultActivity.class, bundle);
     }
 
-    // Posts the topic to the outline stream; callback turns its lines into markdown.
+    // Posts the topic and the passed-on picks to the outline stream; callback turns its lines into markdown.
     private void requestOutline(Callback callback) {
         outlineBean = null;
         new OutlinePreviewUiTask(this, 0).run();
@@ -126,6 +129,12 @@ public class PptOutlinePreviewActivity extends BaseActivity<ActivityPptOutlinePr
         FormBody.Builder form = new FormBody.Builder().add("enable_detect", "yes");
         if (!TextUtils.isEmpty(topic)) {
             form.add("topic", topic);
+        }
+        Bundle extras = getIntent().getExtras() != null ? getIntent().getExtras() : new Bundle();
+        for (String key : PICKS) {
+            if (extras.get(key) != null) {
+                form.add(key, String.valueOf(extras.get(key)));
+            }
         }
         try {
             HttpUrl url = HttpUrl.get(ApiConstants.apiBaseUrl).newBuilder()

@@ -123,7 +123,7 @@ public class WordToPptLongTextFragment extends BaseFragment<FragmentWordToPptLon
         popup.show(binding.getRoot(), new LongTextDimmingListener(this));
     }
 
-    // Hands the text on to the outline generation under "ppt_content".
+    // Hands the text on to the outline generation under "ppt_content", with the picked pages under "ppt_pages".
     private void generate() {
         String text = binding.etContent.getText().toString().trim();
         if (text.isEmpty()) {
@@ -132,6 +132,7 @@ public class WordToPptLongTextFragment extends BaseFragment<FragmentWordToPptLon
         }
         Bundle bundle = new Bundle();
         bundle.putString("ppt_content", text);
+        bundle.putString("ppt_pages", binding.tvPage.getText().toString());
         startActivity(GenerateLoadingActivity.class, bundle);
     }
 

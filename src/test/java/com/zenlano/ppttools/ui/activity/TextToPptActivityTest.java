@@ -16,6 +16,7 @@ import android.view.View;
 
 import com.zenlano.ppttools.ApiServerRule;
 import com.zenlano.ppttools.base.MainActivity;
+import com.zenlano.ppttools.bean.OutlineBean;
 import com.zenlano.ppttools.databinding.ActivityTextToPptBinding;
 import com.zenlano.ppttools.databinding.FragmentHomeDBinding;
 
@@ -81,6 +82,32 @@ public class TextToPptActivityTest {
         assertEquals(GenerateLoadingActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(text, next.getStringExtra("ppt_content"));
         assertTrue(next.getBooleanExtra("ppt_summary", false));
+    }
+
+    /** The outline of the text made the chosen way: generate, then the loading screen's answer. */
+    private static OutlineBean outline(String text, boolean summary) {
+        TextToPptActivity activity = open();
+        activity.binding.editText.setText(text);
+        tap(summary ? activity.binding.blTextViewFifth : activity.binding.blTextViewThird);
+        tap(activity.binding.blTextViewSecond);
+        GenerateLoadingActivity loading = Robolectric.buildActivity(GenerateLoadingActivity.class,
+                shadowOf(activity).getNextStartedActivity()).setup().get();
+        ApiServerRule.await(loading::isFinishing);
+        return (OutlineBean) shadowOf(loading).getNextStartedActivity().getSerializableExtra("ppt_outline");
+    }
+
+    private static int sections(OutlineBean outline) {
+        return outline.getPages().stream().mapToInt(page -> page.getContent().size()).sum();
+    }
+
+    @Test
+    public void summaryGivesAnOutlineOfFewerOfTheSentences() {
+        String text = "城市绿化改善生活。公园为居民提供休闲场所。行道树降低夏季气温。屋顶花园节约能源。湿地保护生物多样性。社区共同维护绿地。";
+        OutlineBean original = outline(text, false);
+        OutlineBean summary = outline(text, true);
+        assertEquals("城市绿化改善生活", summary.getTopic());
+        assertEquals(5, sections(original));
+        assertEquals(3, sections(summary));
     }
 
     @Test

@@ -11,11 +11,15 @@ import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.PopupWindow;
 import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.zenlano.ppttools.ApiServerRule;
 import com.zenlano.ppttools.R;
 import com.zenlano.ppttools.base.MainActivity;
+import com.zenlano.ppttools.bean.OutlineBean;
 import com.zenlano.ppttools.databinding.FragmentWordToPptImportFileBinding;
 import com.zenlano.ppttools.databinding.FragmentWordToPptLongTextBinding;
 import com.zenlano.ppttools.ui.fragment.WordToPptImportFileFragment;
@@ -26,6 +30,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
@@ -59,14 +64,25 @@ public class WordToPptActivity2Test {
         return ((GradientDrawable) button.getBackground()).getColor().getDefaultColor();
     }
 
-    @Test
-    public void longTextOrChosenDocumentGoesOnToTheOutline() {
-        // the home tab's "文档生成PPT" entry
+    /** The screen from the home tab's "文档生成PPT" entry. */
+    private static WordToPptActivity2 fromHome() {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         tap(main.findViewById(R.id.cl_word_to_ppt));
         Intent start = shadowOf(main).getNextStartedActivity();
         assertEquals(WordToPptActivity2.class.getName(), start.getComponent().getClassName());
-        WordToPptActivity2 activity = open(start);
+        return open(start);
+    }
+
+    /** The outline the loading screen started by next answers with. */
+    private static OutlineBean outline(Intent next) {
+        GenerateLoadingActivity loading = Robolectric.buildActivity(GenerateLoadingActivity.class, next).setup().get();
+        ApiServerRule.await(loading::isFinishing);
+        return (OutlineBean) shadowOf(loading).getNextStartedActivity().getSerializableExtra("ppt_outline");
+    }
+
+    @Test
+    public void longTextOrChosenDocumentGoesOnToTheOutline() {
+        WordToPptActivity2 activity = fromHome();
         ViewGroup titles = titles(activity);
         assertEquals("上传文件", ((TextView) titles.getChildAt(0)).getText().toString());
         assertEquals("长文本", ((TextView) titles.getChildAt(1)).getText().toString());
@@ -85,15 +101,24 @@ public class WordToPptActivity2Test {
         assertEquals(GenerateLoadingActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(doc.toString(), next.getStringExtra("ppt_file_uri"));
 
-        // the long-text tab
+        // the long-text tab: the outline has the first number of the picked pages, as the text's sentences allow
         tap(titles.getChildAt(1));
         assertEquals(1, activity.binding.viewPager.getCurrentItem());
         FragmentWordToPptLongTextBinding text = ((WordToPptLongTextFragment) activity.pagerAdapter.getItem(1)).binding;
-        text.etContent.setText("人工智能正在改变教育。它让学习更个性化。教师的角色也在变化。");
+        StringBuilder content = new StringBuilder("城市发展的各个方面。");
+        for (int i = 1; i <= 12; i++) {
+            content.append("第").append(i).append("个方面需要规划。");
+        }
+        text.etContent.setText(content);
+        tap(text.tvPage);
+        PopupWindow sheet = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        tap(((RecyclerView) sheet.getContentView()).getChildAt(0));
+        assertEquals("10-15页", text.tvPage.getText().toString());
         tap(text.tvGenerate);
         next = shadowOf(activity).getNextStartedActivity();
         assertEquals(GenerateLoadingActivity.class.getName(), next.getComponent().getClassName());
-        assertEquals("人工智能正在改变教育。它让学习更个性化。教师的角色也在变化。", next.getStringExtra("ppt_content"));
+        assertEquals(content.toString(), next.getStringExtra("ppt_content"));
+        assertEquals(10, outline(next).getPages().size());
     }
 
     @Test

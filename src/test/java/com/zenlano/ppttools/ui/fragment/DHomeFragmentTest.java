@@ -27,6 +27,9 @@ import com.zenlano.ppttools.ui.popup.PickerPopup;
 
 import java.time.Duration;
 
+import app.network.DeviceInfo;
+import okhttp3.Request;
+
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -126,6 +129,19 @@ public class DHomeFragmentTest {
         assertEquals("学习", outline.getStringExtra("ppt_topic_type"));
         assertEquals("英语", outline.getStringExtra("ppt_language"));
         assertEquals("水墨", outline.getStringExtra("ppt_style"));
+
+        // the streamed outline has the first number of the picked pages; the user's record keeps the other picks
+        PptOutlinePreviewActivity preview = Robolectric.buildActivity(PptOutlinePreviewActivity.class, outline).setup().get();
+        ApiServerRule.await(() -> preview.binding.generatingLayout.getVisibility() == View.GONE);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        ApiServerRule.await(() -> preview.outlineBean != null);
+        assertEquals(15, preview.outlineBean.getPages().size());
+        Request.Builder headers = new Request.Builder().url(api.server.baseUrl());
+        DeviceInfo.addHeaders(headers);
+        JsonObject record = api.server.store().lastOutline(headers.build().header("Deviceid"));
+        assertEquals("豆包", record.get("ai_model").getAsString());
+        assertEquals("学生", record.get("ppt_crowd").getAsString());
+        assertEquals("水墨", record.get("ppt_style").getAsString());
     }
 
     @Test
