@@ -24,12 +24,15 @@ import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
 import java.util.Map;
 
+import org.apache.pdfbox.Loader;
+import org.apache.pdfbox.pdmodel.PDDocument;
+import org.apache.pdfbox.text.PDFTextStripper;
 import org.apache.poi.xwpf.extractor.XWPFWordExtractor;
 import org.apache.poi.xwpf.usermodel.XWPFDocument;
 
 /**
  * Generates in one request the outline of the given "topic", long text "ppt_content" or document
- * "ppt_file_uri" (a Word file or plain text), as the original or a summary ("ppt_summary")
+ * "ppt_file_uri" (a Word file, a PDF or plain text), as the original or a summary ("ppt_summary")
  * and with the picked pages ("ppt_pages"), showing a progress bar and the steps;
  * OutlineResponseCallback then opens the outline preview.
  */
@@ -83,6 +86,12 @@ public class GenerateLoadingActivity extends BaseActivity<ActivityGenerateLoadin
                 XWPFDocument document = new XWPFDocument(new ByteArrayInputStream(bytes));
                 try (XWPFWordExtractor extractor = new XWPFWordExtractor(document)) {
                     return extractor.getText();
+                }
+            }
+            // a PDF starts with "%PDF"
+            if (new String(bytes, 0, Math.min(4, bytes.length), StandardCharsets.ISO_8859_1).equals("%PDF")) {
+                try (PDDocument pdf = Loader.loadPDF(bytes)) {
+                    return new PDFTextStripper().getText(pdf);
                 }
             }
             return new String(bytes, StandardCharsets.UTF_8);

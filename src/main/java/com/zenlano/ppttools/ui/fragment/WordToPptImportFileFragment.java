@@ -2,8 +2,10 @@ package com.zenlano.ppttools.ui.fragment;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.database.Cursor;
 import android.net.Uri;
 import android.os.Bundle;
+import android.provider.OpenableColumns;
 import android.view.View;
 import android.view.WindowManager;
 import android.widget.PopupWindow;
@@ -120,8 +122,18 @@ public class WordToPptImportFileFragment extends BaseFragment<FragmentWordToPptI
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == REQUEST_FILE && resultCode == Activity.RESULT_OK && data != null && data.getData() != null) {
             fileUri = data.getData();
-            binding.tvFileName.setText(fileUri.getLastPathSegment());
+            binding.tvFileName.setText(displayName(fileUri));
         }
+    }
+
+    // The document's name as its provider gives it, else the last part of its uri.
+    private String displayName(Uri uri) {
+        try (Cursor cursor = mContext.getContentResolver().query(uri, new String[]{OpenableColumns.DISPLAY_NAME}, null, null, null)) {
+            if (cursor != null && cursor.moveToFirst() && cursor.getString(0) != null) {
+                return cursor.getString(0);
+            }
+        }
+        return uri.getLastPathSegment();
     }
 
     // Shows the options at the bottom; the window dims once they are in place.

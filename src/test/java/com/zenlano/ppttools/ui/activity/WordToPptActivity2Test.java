@@ -25,13 +25,24 @@ import com.zenlano.ppttools.databinding.FragmentWordToPptLongTextBinding;
 import com.zenlano.ppttools.ui.fragment.WordToPptImportFileFragment;
 import com.zenlano.ppttools.ui.fragment.WordToPptLongTextFragment;
 
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+
+import org.apache.pdfbox.pdmodel.PDDocument;
+import org.apache.pdfbox.pdmodel.PDPage;
+import org.apache.pdfbox.pdmodel.PDPageContentStream;
+import org.apache.pdfbox.pdmodel.font.PDType1Font;
+import org.apache.pdfbox.pdmodel.font.Standard14Fonts;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.fakes.BaseCursor;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowContentResolver;
 import org.robolectric.shadows.ShadowToast;
 
 /**
@@ -80,6 +91,23 @@ public class WordToPptActivity2Test {
         return (OutlineBean) shadowOf(loading).getNextStartedActivity().getSerializableExtra("ppt_outline");
     }
 
+    /** A one-page PDF holding the text. */
+    private static byte[] pdf(String text) throws IOException {
+        try (PDDocument pdf = new PDDocument(); ByteArrayOutputStream out = new ByteArrayOutputStream()) {
+            PDPage page = new PDPage();
+            pdf.addPage(page);
+            try (PDPageContentStream content = new PDPageContentStream(pdf, page)) {
+                content.beginText();
+                content.setFont(new PDType1Font(Standard14Fonts.FontName.HELVETICA), 10);
+                content.newLineAtOffset(40, 700);
+                content.showText(text);
+                content.endText();
+            }
+            pdf.save(out);
+            return out.toByteArray();
+        }
+    }
+
     @Test
     public void longTextOrChosenDocumentGoesOnToTheOutline() {
         WordToPptActivity2 activity = fromHome();
@@ -119,6 +147,41 @@ public class WordToPptActivity2Test {
         assertEquals(GenerateLoadingActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(content.toString(), next.getStringExtra("ppt_content"));
         assertEquals(10, outline(next).getPages().size());
+    }
+
+    @Test
+    public void chosenPdfShowsItsNameAndItsWordsMakeTheOutline() throws IOException {
+        // a document provider's file: the uri holds its id, the provider gives its name
+        Uri doc = Uri.parse("content://com.android.providers.downloads.documents/document/1000000042");
+        ShadowContentResolver resolver = shadowOf(RuntimeEnvironment.getApplication().getContentResolver());
+        resolver.registerInputStream(doc, new ByteArrayInputStream(
+                pdf("Solar power grows fast. Panels turn sunlight into power. Batteries keep the power for the night.")));
+        resolver.setCursor(doc, new BaseCursor() {
+            @Override
+            public boolean moveToFirst() {
+                return true;
+            }
+
+            @Override
+            public String getString(int column) {
+                return "能源报告.pdf";
+            }
+
+            @Override
+            public void close() {
+            }
+        });
+        WordToPptActivity2 activity = fromHome();
+        FragmentWordToPptImportFileBinding file = ((WordToPptImportFileFragment) activity.pagerAdapter.getItem(0)).binding;
+        tap(file.clImport);
+        shadowOf(activity).receiveResult(shadowOf(activity).getNextStartedActivityForResult().intent, Activity.RESULT_OK,
+                new Intent().setData(doc));
+        assertEquals("能源报告.pdf", file.tvFileName.getText().toString());
+        tap(file.tvGenerate);
+        OutlineBean outline = outline(shadowOf(activity).getNextStartedActivity());
+        assertEquals("Solar power grows fast", outline.getTopic());
+        assertEquals("Panels turn sunlight into power", outline.getPages().get(0).getTitle());
+        assertEquals("Batteries keep the power for the night", outline.getPages().get(1).getTitle());
     }
 
     @Test
