@@ -11,22 +11,38 @@ import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.PopupWindow;
 import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.zenlano.ppttools.ApiServerRule;
 import com.zenlano.ppttools.R;
 import com.zenlano.ppttools.base.MainActivity;
+import com.zenlano.ppttools.bean.OutlineBean;
 import com.zenlano.ppttools.databinding.FragmentWordToPptImportFileBinding;
 import com.zenlano.ppttools.databinding.FragmentWordToPptLongTextBinding;
 import com.zenlano.ppttools.ui.fragment.WordToPptImportFileFragment;
 import com.zenlano.ppttools.ui.fragment.WordToPptLongTextFragment;
 
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+
+import org.apache.pdfbox.pdmodel.PDDocument;
+import org.apache.pdfbox.pdmodel.PDPage;
+import org.apache.pdfbox.pdmodel.PDPageContentStream;
+import org.apache.pdfbox.pdmodel.font.PDType1Font;
+import org.apache.pdfbox.pdmodel.font.Standard14Fonts;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.fakes.BaseCursor;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowContentResolver;
 import org.robolectric.shadows.ShadowToast;
 
 /**
@@ -59,14 +75,42 @@ public class WordToPptActivity2Test {
         return ((GradientDrawable) button.getBackground()).getColor().getDefaultColor();
     }
 
-    @Test
-    public void longTextOrChosenDocumentGoesOnToTheOutline() {
-        // the home tab's "文档生成PPT" entry
+    /** The screen from the home tab's "文档生成PPT" entry. */
+    private static WordToPptActivity2 fromHome() {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         tap(main.findViewById(R.id.cl_word_to_ppt));
         Intent start = shadowOf(main).getNextStartedActivity();
         assertEquals(WordToPptActivity2.class.getName(), start.getComponent().getClassName());
-        WordToPptActivity2 activity = open(start);
+        return open(start);
+    }
+
+    /** The outline the loading screen started by next answers with. */
+    private static OutlineBean outline(Intent next) {
+        GenerateLoadingActivity loading = Robolectric.buildActivity(GenerateLoadingActivity.class, next).setup().get();
+        ApiServerRule.await(loading::isFinishing);
+        return (OutlineBean) shadowOf(loading).getNextStartedActivity().getSerializableExtra("ppt_outline");
+    }
+
+    /** A one-page PDF holding the text. */
+    private static byte[] pdf(String text) throws IOException {
+        try (PDDocument pdf = new PDDocument(); ByteArrayOutputStream out = new ByteArrayOutputStream()) {
+            PDPage page = new PDPage();
+            pdf.addPage(page);
+            try (PDPageContentStream content = new PDPageContentStream(pdf, page)) {
+                content.beginText();
+                content.setFont(new PDType1Font(Standard14Fonts.FontName.HELVETICA), 10);
+                content.newLineAtOffset(40, 700);
+                content.showText(text);
+                content.endText();
+            }
+            pdf.save(out);
+            return out.toByteArray();
+        }
+    }
+
+    @Test
+    public void longTextOrChosenDocumentGoesOnToTheOutline() {
+        WordToPptActivity2 activity = fromHome();
         ViewGroup titles = titles(activity);
         assertEquals("上传文件", ((TextView) titles.getChildAt(0)).getText().toString());
         assertEquals("长文本", ((TextView) titles.getChildAt(1)).getText().toString());
@@ -85,15 +129,59 @@ public class WordToPptActivity2Test {
         assertEquals(GenerateLoadingActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(doc.toString(), next.getStringExtra("ppt_file_uri"));
 
-        // the long-text tab
+        // the long-text tab: the outline has the first number of the picked pages, as the text's sentences allow
         tap(titles.getChildAt(1));
         assertEquals(1, activity.binding.viewPager.getCurrentItem());
         FragmentWordToPptLongTextBinding text = ((WordToPptLongTextFragment) activity.pagerAdapter.getItem(1)).binding;
-        text.etContent.setText("人工智能正在改变教育。它让学习更个性化。教师的角色也在变化。");
+        StringBuilder content = new StringBuilder("城市发展的各个方面。");
+        for (int i = 1; i <= 12; i++) {
+            content.append("第").append(i).append("个方面需要规划。");
+        }
+        text.etContent.setText(content);
+        tap(text.tvPage);
+        PopupWindow sheet = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        tap(((RecyclerView) sheet.getContentView()).getChildAt(0));
+        assertEquals("10-15页", text.tvPage.getText().toString());
         tap(text.tvGenerate);
         next = shadowOf(activity).getNextStartedActivity();
         assertEquals(GenerateLoadingActivity.class.getName(), next.getComponent().getClassName());
-        assertEquals("人工智能正在改变教育。它让学习更个性化。教师的角色也在变化。", next.getStringExtra("ppt_content"));
+        assertEquals(content.toString(), next.getStringExtra("ppt_content"));
+        assertEquals(10, outline(next).getPages().size());
+    }
+
+    @Test
+    public void chosenPdfShowsItsNameAndItsWordsMakeTheOutline() throws IOException {
+        // a document provider's file: the uri holds its id, the provider gives its name
+        Uri doc = Uri.parse("content://com.android.providers.downloads.documents/document/1000000042");
+        ShadowContentResolver resolver = shadowOf(RuntimeEnvironment.getApplication().getContentResolver());
+        resolver.registerInputStream(doc, new ByteArrayInputStream(
+                pdf("Solar power grows fast. Panels turn sunlight into power. Batteries keep the power for the night.")));
+        resolver.setCursor(doc, new BaseCursor() {
+            @Override
+            public boolean moveToFirst() {
+                return true;
+            }
+
+            @Override
+            public String getString(int column) {
+                return "能源报告.pdf";
+            }
+
+            @Override
+            public void close() {
+            }
+        });
+        WordToPptActivity2 activity = fromHome();
+        FragmentWordToPptImportFileBinding file = ((WordToPptImportFileFragment) activity.pagerAdapter.getItem(0)).binding;
+        tap(file.clImport);
+        shadowOf(activity).receiveResult(shadowOf(activity).getNextStartedActivityForResult().intent, Activity.RESULT_OK,
+                new Intent().setData(doc));
+        assertEquals("能源报告.pdf", file.tvFileName.getText().toString());
+        tap(file.tvGenerate);
+        OutlineBean outline = outline(shadowOf(activity).getNextStartedActivity());
+        assertEquals("Solar power grows fast", outline.getTopic());
+        assertEquals("Panels turn sunlight into power", outline.getPages().get(0).getTitle());
+        assertEquals("Batteries keep the power for the night", outline.getPages().get(1).getTitle());
     }
 
     @Test
