@@ -256,6 +256,8 @@ public class VipActivity extends BaseActivity<ActivityVipBinding> {
         long left = discountLeft(mmkv);
         if (offerOpen() && left > 0) {
             CountdownDialog dialog = new CountdownDialog(this);
+            // claiming the offer while logged in refreshes this page's price (kind 8)
+            dialog.permissionListener = new CallbackDispatcher(this, 8);
             if (discountTimer != null) {
                 discountTimer.cancel();
             }

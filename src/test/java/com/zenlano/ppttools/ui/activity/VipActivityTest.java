@@ -171,6 +171,19 @@ public class VipActivityTest {
     }
 
     @Test
+    public void claimingTheOfferWhileLoggedInTakesItsPrice() throws Exception {
+        VipActivity vip = throughGate(VipActivity.class, true);
+        ApiServerRule.await(() -> vip.prices != null);
+        vip.binding.planOneButton.performClick();
+        assertEquals(vip.regularPrice, vip.currentPrice);
+        vip.binding.ivBack.performClick();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        dialog.findViewById(R.id.tv_confirm).performClick();
+        assertEquals(vip.discountPrice, vip.currentPrice);
+        assertFalse(dialog.isShowing());
+    }
+
+    @Test
     public void anOrderPaidOnTheServerMakesTheUserVip() throws Exception {
         MMKV.defaultMMKV().encode("ab_is_new_vip_page", true);
         VipActivity2 vip = throughGate(VipActivity2.class, true);
