@@ -22,6 +22,7 @@ import com.zenlano.ppttools.ui.fragment.DHomeFragment;
 import com.lxj.xpopup.core.BottomPopupView;
 import com.noober.background.drawable.DrawableCreator;
 
+import app.callback.CallbackDispatcher;
 import app.callback.CallbackDispatcher2;
 import app.callback2.DHomePopupListener;
 
@@ -124,16 +125,14 @@ public class AdvancedPopup extends BottomPopupView implements View.OnClickListen
             modelAdapter.setSelect(pos);
         });
 
-        // This list backs selectedSubtopic. selectedTopic comes from the three tabs instead.
+        // This list backs selectedSubtopic. selectedTopic comes from the three tabs instead. Its
+        // last entry shows the sub-topic input (CallbackDispatcher's default branch).
         topicNames = Arrays.asList(context.getResources().getStringArray(R.array.topic_ctpes_list));
         selectedSubtopic = topicNames.get(0);
         topicAdapter = new AdvancedAdapter(topicNames);
         secondRecycler.setLayoutManager(new LinearLayoutManager(context, RecyclerView.HORIZONTAL, false));
         secondRecycler.setAdapter(topicAdapter);
-        topicAdapter.setOnItemClickListener((adapter, view, pos) -> {
-            selectedSubtopic = topicNames.get(pos);
-            topicAdapter.setSelect(pos);
-        });
+        topicAdapter.setOnItemClickListener(new CallbackDispatcher(this, 2));
 
         // This list backs selectedStyle, not selectedLanguage. Only the two language tabs set
         // selectedLanguage. Its last entry shows the style input (CallbackDispatcher2 kind 13).

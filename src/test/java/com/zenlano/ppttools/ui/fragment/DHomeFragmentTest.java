@@ -100,9 +100,12 @@ public class DHomeFragmentTest {
         pick(home.crowdPopup, 0);
         tap(home.binding.llScene);
         pick(home.scenePopup, 2);
-        // advanced settings: the last style opens its input, which then gives the style
+        // advanced settings: the last sub-topic and the last style open their inputs, which then give them
         tap(home.binding.tvMore);
         tapItem(home.advancedPopup.firstRecycler, 3, 0);
+        tapItem(home.advancedPopup.secondRecycler, home.advancedPopup.topicNames.size() - 1, 0);
+        assertEquals(View.VISIBLE, home.advancedPopup.firstInput.getVisibility());
+        home.advancedPopup.firstInput.setText("述职");
         tap(home.advancedPopup.secondTab);
         tap(home.advancedPopup.englishTab);
         tapItem(home.advancedPopup.thirdRecycler, home.advancedPopup.languageNames.size() - 1, 0);
@@ -124,6 +127,7 @@ public class DHomeFragmentTest {
         assertEquals("学生", outline.getStringExtra("ppt_crowd"));
         assertEquals("毕业答辩", outline.getStringExtra("ppt_scene"));
         assertEquals("学习", outline.getStringExtra("ppt_topic_type"));
+        assertEquals("述职", outline.getStringExtra("ppt_subtopic"));
         assertEquals("英语", outline.getStringExtra("ppt_language"));
         assertEquals("水墨", outline.getStringExtra("ppt_style"));
     }
