@@ -1,6 +1,7 @@
 package com.zenlano.ppttools.ui.activity;
 
 import android.graphics.drawable.ColorDrawable;
+import android.os.Environment;
 import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -17,13 +18,14 @@ import androidx.databinding.ViewDataBinding;
 import app.callback.DismissListener;
 import app.callback.EditSaveCallback;
 import app.callback.EditWindowDimAnimationListener;
+import app.callback.FileDownloadCallback;
 import app.handler.ShareHelper;
-import app.handler.ToastUtils;
 
 import com.zenlano.ppttools.R;
 import com.zenlano.ppttools.base.BaseActivity;
 import com.zenlano.ppttools.bean.MyFileBean;
 
+import java.io.File;
 import java.util.Timer;
 import java.util.TimerTask;
 
@@ -126,11 +128,13 @@ public class EditActivity extends BaseActivity<ViewDataBinding> {
     }
 
     /**
-     * The saved file is the user's now.
+     * The saved file is the user's now; "下载" fetches it into the device's Download folder, and
+     * FileDownloadCallback says where it went.
      */
     public static void handleSavedFile(EditActivity activity, MyFileBean file) {
         activity.currentFile = file;
-        ToastUtils.showToast(0, activity.getString(R.string.edit_saved_to_files));
+        File target = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), file.getName() + ".pptx");
+        ShareHelper.download(file.getUrl(), target.getPath(), new FileDownloadCallback(target));
     }
 
     public static void shareFile(EditActivity activity, String channel, MyFileBean file) {

@@ -12,6 +12,7 @@ import android.app.Activity;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Environment;
 import android.os.Looper;
 import android.webkit.WebView;
 import android.widget.LinearLayout;
@@ -34,6 +35,7 @@ import com.zenlano.ppttools.ui.adapter.ViewPagerAdapter;
 import com.zenlano.ppttools.ui.fragment.AiTemplateFragment;
 
 import java.io.ByteArrayInputStream;
+import java.io.File;
 import java.io.IOException;
 import java.util.List;
 import java.util.Timer;
@@ -221,6 +223,16 @@ public class GenerateTest {
         save(activity, R.id.tv_share_to_wechat);
         ApiServerRule.await(() -> activity.timer == null);
         assertToast(activity.getString(R.string.please_install_wechat));
+    }
+
+    @Test
+    public void downloadWritesTheSavedFileToDownloads() throws Exception {
+        MyFileBean file = newFile();
+        EditActivity activity = editor(file).get();
+        save(activity, R.id.tv_save_1);
+        File saved = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), file.getName() + ".pptx");
+        assertToast("文件已保存至" + saved.getAbsolutePath());
+        assertTrue(saved.length() > 0);
     }
 
     @Test
