@@ -103,6 +103,9 @@ public class SearchTest {
         assertTrue(ShadowToast.showedToast("请输入关键词"));
         assertTrue(plain.templates.isEmpty());
         assertEquals(List.of("述职报告"), plain.getHistory());
+        // nor is a query of spaces, which is not kept
+        search(plain, "   ");
+        assertEquals(List.of("述职报告"), plain.getHistory());
     }
 
     @Test

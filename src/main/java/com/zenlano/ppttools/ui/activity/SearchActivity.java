@@ -116,9 +116,10 @@ public class SearchActivity extends BaseActivity<ActivitySearchBinding> {
 
     /**
      * Puts keyword first in the stored history, without repeats, keeping the latest MAX_HISTORY.
+     * A blank keyword, which the search refuses, is not kept.
      */
     public void addHistory(String keyword) {
-        if (TextUtils.isEmpty(keyword)) {
+        if (TextUtils.isEmpty(keyword) || keyword.trim().isEmpty()) {
             return;
         }
         ArrayList<String> history = getHistory();
