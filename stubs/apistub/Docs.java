@@ -16,6 +16,7 @@ import org.apache.pdfbox.pdmodel.common.PDRectangle;
 import org.apache.pdfbox.pdmodel.graphics.image.LosslessFactory;
 import org.apache.poi.xslf.usermodel.SlideLayout;
 import org.apache.poi.xslf.usermodel.XMLSlideShow;
+import org.apache.poi.xslf.usermodel.XSLFShape;
 import org.apache.poi.xslf.usermodel.XSLFSlide;
 import org.apache.poi.xslf.usermodel.XSLFSlideLayout;
 import org.apache.poi.xslf.usermodel.XSLFTextParagraph;
@@ -30,6 +31,8 @@ import org.apache.poi.xwpf.usermodel.XWPFRun;
  * PDFBox (.pdf of a presentation's rendered slides).
  */
 public final class Docs {
+    /** The font of the slides' text in a PDF, which has the CJK glyphs (Debian's fonts-wqy-microhei). */
+    static final String FONT = "WenQuanYi Micro Hei";
 
     private Docs() {
     }
@@ -90,12 +93,17 @@ public final class Docs {
         }
     }
 
-    /** A PDF with one page per slide of the presentation, each the slide drawn as an image. */
+    /** A PDF with one page per slide of the presentation, each the slide drawn as an image, its text in FONT. */
     public static byte[] pdf(byte[] pptx) throws IOException {
         try (XMLSlideShow ppt = new XMLSlideShow(new ByteArrayInputStream(pptx)); PDDocument pdf = new PDDocument();
              ByteArrayOutputStream out = new ByteArrayOutputStream()) {
             Dimension size = ppt.getPageSize();
             for (XSLFSlide slide : ppt.getSlides()) {
+                for (XSLFShape shape : slide.getShapes()) {
+                    if (shape instanceof XSLFTextShape) {
+                        ((XSLFTextShape) shape).getTextParagraphs().forEach(p -> p.getTextRuns().forEach(r -> r.setFontFamily(FONT)));
+                    }
+                }
                 BufferedImage img = new BufferedImage(size.width, size.height, BufferedImage.TYPE_INT_RGB);
                 Graphics2D g = img.createGraphics();
                 g.setRenderingHint(RenderingHints.KEY_ANTIALIASING, RenderingHints.VALUE_ANTIALIAS_ON);
