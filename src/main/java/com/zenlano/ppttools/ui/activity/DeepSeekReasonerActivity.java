@@ -1,5 +1,6 @@
 package com.zenlano.ppttools.ui.activity;
 
+import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
 
@@ -44,7 +45,12 @@ public class DeepSeekReasonerActivity extends BaseActivity<ActivityDeepSeekReaso
                 holder.setText(android.R.id.text1, item);
             }
         };
-        adapter.setOnItemClickListener((a, view, position) -> startActivity(ProfessionActivity.class));
+        // a tapped example arrives as the topic
+        adapter.setOnItemClickListener((a, view, position) -> {
+            Bundle bundle = new Bundle();
+            bundle.putString("topic", (String) a.getItem(position));
+            startActivity(ProfessionActivity.class, bundle);
+        });
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(this));
         binding.recyclerView.setAdapter(adapter);
         root.findViewById(R.id.cl_generate).setOnClickListener(v -> startActivity(ProfessionActivity.class));

@@ -80,6 +80,8 @@ public class ProfessionActivity extends BaseActivity<ActivityProfessionBinding> 
         sceneAdapter.setOnItemClickListener(new ProfessionItemClickListener(this, sceneAdapter, 0));
         customView = binding.customLayout;
         binding.etProfession.addTextChangedListener(new MaxLengthTextWatcher(this));
+        // an example picked on the DeepSeek page
+        binding.etProfession.setText(getIntent().getStringExtra("topic"));
         binding.tvReaderLevel.setOnClickListener(this);
         binding.tvLanguageStyle.setOnClickListener(this);
         binding.tvLanguage.setOnClickListener(this);

@@ -19,7 +19,9 @@ import com.zenlano.ppttools.bean.CategoriesBean;
 import com.zenlano.ppttools.bean.SpecialDaysBean;
 import com.zenlano.ppttools.bean.TemplatesBean;
 import com.zenlano.ppttools.databinding.FragmentHomeDBinding;
+import com.zenlano.ppttools.ui.activity.DeepSeekReasonerActivity;
 import com.zenlano.ppttools.ui.activity.PptOutlinePreviewActivity;
+import com.zenlano.ppttools.ui.activity.ProfessionActivity;
 import com.zenlano.ppttools.ui.activity.TextToPptActivity;
 import com.zenlano.ppttools.ui.activity.WordToPptActivity2;
 import com.zenlano.ppttools.ui.adapter.HomeCategoryAdapter;
@@ -92,7 +94,8 @@ public class DHomeFragment extends BaseFragment<FragmentHomeDBinding> implements
         categoriesAdapter.setOnItemChildClickListener(new CallbackDispatcher2(this, 0));
         View[] clickable = {binding.tvCreate, binding.clRecommendPrompt, binding.llDeepseek, binding.llPage, binding.llCrowd,
                 binding.llScene, binding.tvMore, binding.clWordToPpt, binding.clTextToPpt, binding.tvAll,
-                binding.ivTopicFestival, binding.ivTopicWork, binding.ivTopicMedical, binding.ivTopicEducation};
+                binding.ivTopicFestival, binding.ivTopicWork, binding.ivTopicMedical, binding.ivTopicEducation,
+                rootView.findViewById(R.id.cl_profession)};
         for (View view : clickable) {
             view.setOnClickListener(this);
         }
@@ -205,6 +208,10 @@ public class DHomeFragment extends BaseFragment<FragmentHomeDBinding> implements
                 break;
             case R.id.cl_text_to_ppt:
                 startActivity(TextToPptActivity.class);
+                break;
+            case R.id.cl_profession:
+                // AbTestCallback stores the A/B group: group A is shown the DeepSeek page first
+                startActivity(kv.decodeBool("ab_is_profession_use_deep_seek", false) ? DeepSeekReasonerActivity.class : ProfessionActivity.class);
                 break;
             case R.id.tv_all:
             case R.id.iv_topic_festival:
