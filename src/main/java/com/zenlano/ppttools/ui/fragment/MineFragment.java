@@ -25,6 +25,7 @@ import com.zenlano.ppttools.bean.UserBean;
 import com.zenlano.ppttools.ui.activity.FeedBackActivity;
 import com.zenlano.ppttools.ui.activity.LoginActivity;
 import com.zenlano.ppttools.ui.activity.SettingActivity;
+import com.zenlano.ppttools.ui.activity.TutorialsActivity;
 import com.zenlano.ppttools.ui.activity.VipActivity;
 import com.zenlano.ppttools.ui.activity.VipActivity2;
 
@@ -52,8 +53,8 @@ import app.result.ResultPair;
 import manager.ChannelUtil;
 
 /**
- * The mine tab: the user (login when logged out), VIP, feedback, customer service, settings, the
- * mini program's code (save it or send it to QQ) and the recommended apps.
+ * The mine tab: the user (login when logged out), VIP, feedback, the tutorials, customer service,
+ * settings, the mini program's code (save it or send it to QQ) and the recommended apps.
  */
 public class MineFragment extends BaseFragment<ViewDataBinding> {
     public static int initMarker = 0;
@@ -79,6 +80,7 @@ public class MineFragment extends BaseFragment<ViewDataBinding> {
         rootView.findViewById(R.id.cl_vip).setOnClickListener(v -> openVip());
         rootView.findViewById(R.id.tv_open_vip).setOnClickListener(v -> openVip());
         rootView.findViewById(R.id.brl_user_feedback).setOnClickListener(v -> startActivity(FeedBackActivity.class));
+        rootView.findViewById(R.id.rl_tutorial).setOnClickListener(v -> startActivity(TutorialsActivity.class));
         rootView.findViewById(R.id.rl_contact_us).setOnClickListener(new FeedBackClickListener());
         rootView.findViewById(R.id.rl_mini_program).setOnClickListener(v -> showMiniProgram());
         CommonNavigator navigator = new CommonNavigator(context);
