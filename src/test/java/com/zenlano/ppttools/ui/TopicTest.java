@@ -20,6 +20,7 @@ import com.tencent.mmkv.MMKV;
 import com.zenlano.ppttools.ApiServerRule;
 import com.zenlano.ppttools.R;
 import com.zenlano.ppttools.base.MainActivity;
+import com.zenlano.ppttools.bean.UserBean;
 import com.zenlano.ppttools.databinding.ActivityPersonalTailorBinding;
 import com.zenlano.ppttools.databinding.FragmentTopicBinding;
 import com.zenlano.ppttools.ui.activity.LoginActivity;
@@ -27,6 +28,7 @@ import com.zenlano.ppttools.ui.activity.PersonalTailorActivity;
 import com.zenlano.ppttools.ui.activity.PptOutlinePreviewActivity;
 import com.zenlano.ppttools.ui.activity.TemplateDetailActivity;
 import com.zenlano.ppttools.ui.activity.TopicCreationActivity;
+import com.zenlano.ppttools.ui.fragment.PersonalTailorFragment;
 import com.zenlano.ppttools.ui.fragment.TopicFestivalFragment;
 import com.zenlano.ppttools.ui.fragment.TopicFragment;
 import com.zenlano.ppttools.ui.fragment.TopicOtherFragment;
@@ -35,6 +37,7 @@ import com.zenlano.ppttools.ui.view.InputView;
 
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator;
 
+import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -44,9 +47,11 @@ import org.robolectric.shadows.ShadowContentResolver;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import app.account.LoginManager;
+
 /**
  * The topic tab (MainActivity tab 3 with personal_tailor_page set): festivals, a themed topic's
- * AI entries, and the topic creation form that leads to the outline.
+ * AI entries, the topic creation form that leads to the outline, and the personal tailor page.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TopicTest {
@@ -54,6 +59,11 @@ public class TopicTest {
     public final ApiServerRule api = new ApiServerRule();
 
     private MainActivity main;
+
+    @After
+    public void logout() {
+        LoginManager.logout();
+    }
 
     /** MainActivity's tab 3 once the server's topics have arrived. */
     private TopicFragment topicTab() {
@@ -168,9 +178,31 @@ public class TopicTest {
     }
 
     @Test
-    public void personalTailorTabsAndItsWayToTheMemberTemplates() {
-        Intent intent = new Intent().putExtra("personal_tailor_switch_tab", 1);
-        PersonalTailorActivity activity = Robolectric.buildActivity(PersonalTailorActivity.class, intent).setup().get();
+    public void personalTailorTabAndItsWayToTheMemberTemplates() {
+        TopicFragment tab = topicTab();
+        TextView tailorTab = tab.rootView.findViewById(R.id.tv_personal_tailor);
+        tailorTab.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(tailorTab.isSelected());
+        PersonalTailorFragment page = (PersonalTailorFragment) tab.getChildFragmentManager().findFragmentById(R.id.fl_container);
+
+        // logged out, the member templates ask for the login first
+        TextView toTemplates = page.rootView.findViewById(R.id.tv_my_template);
+        assertEquals("登录后查看我的定制模板", toTemplates.getText().toString());
+        toTemplates.performClick();
+        assertEquals(LoginActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+
+        // saving the QR code needs no permission from Android 10 on: it goes to the gallery
+        page.rootView.findViewById(R.id.tv_save).performClick();
+        ShadowContentResolver.InsertStatement saved = shadowOf(main.getContentResolver()).getInsertStatements().get(0);
+        assertEquals(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, saved.getUri());
+        assertEquals("ppt_tailor_qr_code", saved.getContentValues().getAsString(MediaStore.Images.Media.DISPLAY_NAME));
+
+        // logged in, they open on the second tab of the personal tailor screen
+        LoginManager.setUser(new UserBean(), false);
+        toTemplates.performClick();
+        PersonalTailorActivity activity = Robolectric.buildActivity(PersonalTailorActivity.class,
+                shadowOf(main).getNextStartedActivity()).setup().get();
         ActivityPersonalTailorBinding views = activity.binding;
         assertEquals(1, views.viewPager.getCurrentItem());
         // a tap on a title turns the pager to its page
@@ -178,16 +210,9 @@ public class TopicTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(0, views.viewPager.getCurrentItem());
 
-        // logged out, the member templates ask for the login first
-        TextView toTemplates = activity.findViewById(R.id.tv_personal_tailor);
-        assertEquals("登录后查看我的定制模板", toTemplates.getText().toString());
-        toTemplates.performClick();
-        assertEquals(LoginActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
-
-        // saving the QR code needs no permission from Android 10 on: it goes to the gallery
-        activity.findViewById(R.id.tv_save).performClick();
-        ShadowContentResolver.InsertStatement saved = shadowOf(activity.getContentResolver()).getInsertStatements().get(0);
-        assertEquals(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, saved.getUri());
-        assertEquals("ppt_tailor_qr_code", saved.getContentValues().getAsString(MediaStore.Images.Media.DISPLAY_NAME));
+        // another tab shows its page again
+        tab.binding.tvFestival.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(tab.getChildFragmentManager().findFragmentById(R.id.fl_container) instanceof TopicFestivalFragment);
     }
 }

@@ -36,7 +36,7 @@ public class PersonalTailorFragment extends BaseFragment<ViewDataBinding> {
         // saving asks for the storage permission first where the system needs it
         rootView.findViewById(R.id.tv_save).setOnClickListener(new MiscClickListener(this, 4));
         // logged in: PersonalTailorActivity on its second tab; else the login screen
-        rootView.findViewById(R.id.tv_personal_tailor).setOnClickListener(new ActivityClickListener(this, 6));
+        rootView.findViewById(R.id.tv_my_template).setOnClickListener(new ActivityClickListener(this, 6));
     }
 
     @Override
@@ -56,7 +56,7 @@ public class PersonalTailorFragment extends BaseFragment<ViewDataBinding> {
      * Words the button after the login state.
      */
     public void refreshData() {
-        ((TextView) rootView.findViewById(R.id.tv_personal_tailor)).setText(LoginManager.isLoggedIn() ? "查看我的定制模板" : "登录后查看我的定制模板");
+        ((TextView) rootView.findViewById(R.id.tv_my_template)).setText(LoginManager.isLoggedIn() ? "查看我的定制模板" : "登录后查看我的定制模板");
     }
 
     /**

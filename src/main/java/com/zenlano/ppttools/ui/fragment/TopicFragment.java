@@ -19,9 +19,12 @@ import app.network.ApiClient;
 
 /**
  * The topic (专题) tab of MainActivity. Tab 0 shows the festivals; tabs 1 to 3 show the topics the
- * server lists (their names become the tab labels, tabs without a topic hide).
+ * server lists (their names become the tab labels, tabs without a topic hide); tab 4 the personal
+ * tailor page.
  */
 public class TopicFragment extends BaseFragment<FragmentTopicBinding> {
+    // the last tab, after the topics, shows the personal tailor page
+    public static final int TAILOR_TAB = 4;
     public int topicIndex;
     public List<TopicBean> topics = new ArrayList<>();
     public TextView[] tabViews;
@@ -44,7 +47,8 @@ public class TopicFragment extends BaseFragment<FragmentTopicBinding> {
 
     @Override
     public void initView() {
-        tabViews = new TextView[]{binding.tvFestival, binding.tvWork, binding.tvMedical, binding.tvEducation};
+        tabViews = new TextView[]{binding.tvFestival, binding.tvWork, binding.tvMedical, binding.tvEducation,
+                rootView.findViewById(R.id.tv_personal_tailor)};
         for (int i = 0; i < tabViews.length; i++) {
             final int index = i;
             tabViews[i].setOnClickListener(v -> showTopic(index));
@@ -59,7 +63,7 @@ public class TopicFragment extends BaseFragment<FragmentTopicBinding> {
             public void onData(List<TopicBean> data) {
                 topics.clear();
                 topics.addAll(data);
-                for (int i = 1; i < tabViews.length; i++) {
+                for (int i = 1; i < TAILOR_TAB; i++) {
                     tabViews[i].setVisibility(i <= topics.size() ? View.VISIBLE : View.GONE);
                     if (i <= topics.size()) {
                         tabViews[i].setText(topics.get(i - 1).getName());
@@ -72,13 +76,13 @@ public class TopicFragment extends BaseFragment<FragmentTopicBinding> {
     }
 
     /**
-     * Selects tab index and shows its page: the festivals for 0, else that topic. A topic not
-     * loaded yet shows the festivals until the topics arrive; the page shown is kept when it is
-     * selected again.
+     * Selects tab index and shows its page: the festivals for 0, the personal tailor for 4, else
+     * that topic. A topic not loaded yet shows the festivals until the topics arrive; the page shown
+     * is kept when it is selected again.
      */
     public void showTopic(int index) {
         topicIndex = index;
-        if (index > topics.size()) {
+        if (index > topics.size() && index != TAILOR_TAB) {
             index = 0;
         }
         for (int i = 0; i < tabViews.length; i++) {
@@ -91,6 +95,8 @@ public class TopicFragment extends BaseFragment<FragmentTopicBinding> {
         Fragment page;
         if (index == 0) {
             page = new TopicFestivalFragment();
+        } else if (index == TAILOR_TAB) {
+            page = new PersonalTailorFragment();
         } else {
             page = new TopicOtherFragment();
             Bundle args = new Bundle();
