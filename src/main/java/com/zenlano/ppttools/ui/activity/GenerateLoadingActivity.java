@@ -33,7 +33,7 @@ import org.apache.poi.xwpf.usermodel.XWPFDocument;
 /**
  * Generates in one request the outline of the given "topic", long text "ppt_content" or document
  * "ppt_file_uri" (a Word file, a PDF or plain text), as the original or a summary ("ppt_summary")
- * and with the picked pages ("ppt_pages"), showing a progress bar and the steps;
+ * and with the picked pages ("ppt_pages") and the other picks, showing a progress bar and the steps;
  * OutlineResponseCallback then opens the outline preview.
  */
 public class GenerateLoadingActivity extends BaseActivity<ActivityGenerateLoadingBinding> {
@@ -63,6 +63,10 @@ public class GenerateLoadingActivity extends BaseActivity<ActivityGenerateLoadin
         body.put("content", readContent());
         body.put("ppt_summary", String.valueOf(getIntent().getBooleanExtra("ppt_summary", false)));
         body.put("ppt_pages", getIntent().getStringExtra("ppt_pages"));
+        // the picks of the document screens, under ProfessionActivity.startActivityWithText's keys
+        for (String key : new String[]{"scene", "ai_model", "ppt_reader_level", "ppt_language_style", "language"}) {
+            body.put(key, getIntent().getStringExtra(key));
+        }
         ApiClient.getInstance().enqueue(new OutlineResponseCallback(this),
                 ApiClient.getApiService().generatePptOutline(new JsonRequestBody(GsonUtils.toJson(body))));
     }

@@ -146,7 +146,8 @@ public class WordToPptImportFileFragment extends BaseFragment<FragmentWordToPptI
         popup.show(binding.getRoot(), new ImportFileDimmingListener(this));
     }
 
-    // Hands the chosen document on to the outline generation under "ppt_file_uri".
+    // Hands the chosen document on to the outline generation under "ppt_file_uri", with the picks
+    // under ProfessionActivity.startActivityWithText's keys.
     private void generate() {
         if (fileUri == null) {
             ToastUtils.showToast(0, "请先选择文件");
@@ -154,6 +155,12 @@ public class WordToPptImportFileFragment extends BaseFragment<FragmentWordToPptI
         }
         Bundle bundle = new Bundle();
         bundle.putString("ppt_file_uri", fileUri.toString());
+        boolean custom = selectedModelIndex == models.size() - 1;
+        bundle.putString("scene", custom ? binding.etCustom.getText().toString().trim() : models.get(selectedModelIndex));
+        bundle.putString("ai_model", getResources().getStringArray(R.array.ai_list)[currentSelectPosition]);
+        bundle.putString("ppt_reader_level", binding.tvReaderLevel.getText().toString());
+        bundle.putString("ppt_language_style", binding.tvLanguageStyle.getText().toString());
+        bundle.putString("language", binding.tvLanguage.getText().toString());
         startActivity(GenerateLoadingActivity.class, bundle);
     }
 

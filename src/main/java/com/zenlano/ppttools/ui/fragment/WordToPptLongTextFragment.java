@@ -123,7 +123,8 @@ public class WordToPptLongTextFragment extends BaseFragment<FragmentWordToPptLon
         popup.show(binding.getRoot(), new LongTextDimmingListener(this));
     }
 
-    // Hands the text on to the outline generation under "ppt_content", with the picked pages under "ppt_pages".
+    // Hands the text on to the outline generation under "ppt_content", with the picked pages under "ppt_pages"
+    // and the other picks under ProfessionActivity.startActivityWithText's keys.
     private void generate() {
         String text = binding.etContent.getText().toString().trim();
         if (text.isEmpty()) {
@@ -133,6 +134,12 @@ public class WordToPptLongTextFragment extends BaseFragment<FragmentWordToPptLon
         Bundle bundle = new Bundle();
         bundle.putString("ppt_content", text);
         bundle.putString("ppt_pages", binding.tvPage.getText().toString());
+        boolean custom = selectedModelIndex == models.size() - 1;
+        bundle.putString("scene", custom ? binding.etCustom.getText().toString().trim() : models.get(selectedModelIndex));
+        boolean customStyle = selectedPosition == professionModels.size() - 1;
+        bundle.putString("ppt_language_style", customStyle ? binding.etOther.getText().toString().trim() : professionModels.get(selectedPosition));
+        bundle.putString("ppt_reader_level", binding.tvReaderLevel.getText().toString());
+        bundle.putString("language", binding.tvLanguage.getText().toString());
         startActivity(GenerateLoadingActivity.class, bundle);
     }
 

@@ -16,6 +16,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.gson.JsonObject;
 import com.zenlano.ppttools.ApiServerRule;
 import com.zenlano.ppttools.R;
 import com.zenlano.ppttools.base.MainActivity;
@@ -44,6 +45,9 @@ import org.robolectric.fakes.BaseCursor;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowContentResolver;
 import org.robolectric.shadows.ShadowToast;
+
+import app.network.DeviceInfo;
+import okhttp3.Request;
 
 /**
  * Document to PPT: the two tabs built from the server's config; a chosen document or a long text
@@ -89,6 +93,20 @@ public class WordToPptActivity2Test {
         GenerateLoadingActivity loading = Robolectric.buildActivity(GenerateLoadingActivity.class, next).setup().get();
         ApiServerRule.await(loading::isFinishing);
         return (OutlineBean) shadowOf(loading).getNextStartedActivity().getSerializableExtra("ppt_outline");
+    }
+
+    /** Taps the option at index in the sheet that the field opens. */
+    private static void pick(View field, int index) {
+        tap(field);
+        PopupWindow sheet = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        tap(((RecyclerView) sheet.getContentView()).getChildAt(index));
+    }
+
+    /** The outline record that the stand-in keeps for this device, with the fields sent for it. */
+    private JsonObject record() {
+        Request.Builder headers = new Request.Builder().url(api.server.baseUrl());
+        DeviceInfo.addHeaders(headers);
+        return api.server.store().lastOutline(headers.build().header("Deviceid"));
     }
 
     /** A one-page PDF holding the text. */
@@ -182,6 +200,52 @@ public class WordToPptActivity2Test {
         assertEquals("Solar power grows fast", outline.getTopic());
         assertEquals("Panels turn sunlight into power", outline.getPages().get(0).getTitle());
         assertEquals("Batteries keep the power for the night", outline.getPages().get(1).getTitle());
+    }
+
+    @Test
+    public void documentPicksReachTheOutlineRequest() {
+        Uri doc = Uri.parse("content://com.android.providers.downloads.documents/document/致辞.txt");
+        shadowOf(RuntimeEnvironment.getApplication().getContentResolver()).registerInputStream(doc,
+                new ByteArrayInputStream("年会致辞。感谢大家一年的努力。明年继续前进。".getBytes()));
+        WordToPptActivity2 activity = fromHome();
+        FragmentWordToPptImportFileBinding file = ((WordToPptImportFileFragment) activity.pagerAdapter.getItem(0)).binding;
+        tap(file.clImport);
+        shadowOf(activity).receiveResult(shadowOf(activity).getNextStartedActivityForResult().intent, Activity.RESULT_OK,
+                new Intent().setData(doc));
+        tap(file.rvScene.getChildAt(4));
+        file.etCustom.setText("公司年会");
+        tap(file.rvModel.getChildAt(1));
+        pick(file.tvReaderLevel, 1);
+        pick(file.tvLanguageStyle, 1);
+        pick(file.tvLanguage, 1);
+        tap(file.tvGenerate);
+        outline(shadowOf(activity).getNextStartedActivity());
+        JsonObject record = record();
+        assertEquals("公司年会", record.get("scene").getAsString());
+        assertEquals("豆包", record.get("ai_model").getAsString());
+        assertEquals("学生", record.get("ppt_reader_level").getAsString());
+        assertEquals("活泼", record.get("ppt_language_style").getAsString());
+        assertEquals("English", record.get("language").getAsString());
+    }
+
+    @Test
+    public void longTextPicksReachTheOutlineRequest() {
+        WordToPptActivity2 activity = fromHome();
+        tap(titles(activity).getChildAt(1));
+        FragmentWordToPptLongTextBinding text = ((WordToPptLongTextFragment) activity.pagerAdapter.getItem(1)).binding;
+        text.etContent.setText("城市绿化。公园越来越多。街道种满了树。");
+        tap(text.rvScene.getChildAt(2));
+        tap(text.rvStyle.getChildAt(4));
+        text.etOther.setText("水墨风");
+        pick(text.tvReaderLevel, 2);
+        pick(text.tvLanguage, 0);
+        tap(text.tvGenerate);
+        outline(shadowOf(activity).getNextStartedActivity());
+        JsonObject record = record();
+        assertEquals("商业计划", record.get("scene").getAsString());
+        assertEquals("水墨风", record.get("ppt_language_style").getAsString());
+        assertEquals("专业人士", record.get("ppt_reader_level").getAsString());
+        assertEquals("中文", record.get("language").getAsString());
     }
 
     @Test
