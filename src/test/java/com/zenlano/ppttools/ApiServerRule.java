@@ -5,6 +5,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Handler;
 import android.os.Looper;
 
+import com.google.gson.JsonObject;
+
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
@@ -12,9 +14,11 @@ import org.junit.rules.ExternalResource;
 
 import api.util.ApiConstants;
 import apistub.ApiServer;
+import app.network.DeviceInfo;
 import app.network.ApiClient;
 import app.network.PptService;
 import okhttp3.OkHttpClient;
+import okhttp3.Request;
 import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;
 
@@ -43,6 +47,13 @@ public final class ApiServerRule extends ExternalResource {
     protected void after() {
         server.stop();
         ApiClient.apiService = null;
+    }
+
+    /** The outline record that the stand-in keeps for this device, with the fields sent for it. */
+    public JsonObject lastOutline() {
+        Request.Builder headers = new Request.Builder().url(server.baseUrl());
+        DeviceInfo.addHeaders(headers);
+        return server.store().lastOutline(headers.build().header("Deviceid"));
     }
 
     /** Runs the main looper, where the answers arrive, until the condition holds (10 s at most). */

@@ -46,9 +46,6 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowContentResolver;
 import org.robolectric.shadows.ShadowToast;
 
-import app.network.DeviceInfo;
-import okhttp3.Request;
-
 /**
  * Document to PPT: the two tabs built from the server's config; a chosen document or a long text
  * goes on to the outline generation; the long text's limit and the generate button's state.
@@ -100,13 +97,6 @@ public class WordToPptActivity2Test {
         tap(field);
         PopupWindow sheet = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
         tap(((RecyclerView) sheet.getContentView()).getChildAt(index));
-    }
-
-    /** The outline record that the stand-in keeps for this device, with the fields sent for it. */
-    private JsonObject record() {
-        Request.Builder headers = new Request.Builder().url(api.server.baseUrl());
-        DeviceInfo.addHeaders(headers);
-        return api.server.store().lastOutline(headers.build().header("Deviceid"));
     }
 
     /** A one-page PDF holding the text. */
@@ -220,7 +210,7 @@ public class WordToPptActivity2Test {
         pick(file.tvLanguage, 1);
         tap(file.tvGenerate);
         outline(shadowOf(activity).getNextStartedActivity());
-        JsonObject record = record();
+        JsonObject record = api.lastOutline();
         assertEquals("公司年会", record.get("scene").getAsString());
         assertEquals("豆包", record.get("ai_model").getAsString());
         assertEquals("学生", record.get("ppt_reader_level").getAsString());
@@ -241,7 +231,7 @@ public class WordToPptActivity2Test {
         pick(text.tvLanguage, 0);
         tap(text.tvGenerate);
         outline(shadowOf(activity).getNextStartedActivity());
-        JsonObject record = record();
+        JsonObject record = api.lastOutline();
         assertEquals("商业计划", record.get("scene").getAsString());
         assertEquals("水墨风", record.get("ppt_language_style").getAsString());
         assertEquals("专业人士", record.get("ppt_reader_level").getAsString());

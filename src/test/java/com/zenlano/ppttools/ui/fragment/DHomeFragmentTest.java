@@ -27,8 +27,6 @@ import com.zenlano.ppttools.ui.popup.PickerPopup;
 
 import java.time.Duration;
 
-import app.network.DeviceInfo;
-import okhttp3.Request;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -140,9 +138,7 @@ public class DHomeFragmentTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         ApiServerRule.await(() -> preview.outlineBean != null);
         assertEquals(15, preview.outlineBean.getPages().size());
-        Request.Builder headers = new Request.Builder().url(api.server.baseUrl());
-        DeviceInfo.addHeaders(headers);
-        JsonObject record = api.server.store().lastOutline(headers.build().header("Deviceid"));
+        JsonObject record = api.lastOutline();
         assertEquals("豆包", record.get("ai_model").getAsString());
         assertEquals("学生", record.get("ppt_crowd").getAsString());
         assertEquals("水墨", record.get("ppt_style").getAsString());
