@@ -200,7 +200,7 @@ public final class ActivityClickListener implements View.OnClickListener {
             default: {
                 TextInputDialog textInputDialog = (TextInputDialog) target;
                 // Empty text is rejected with a toast before anything is stored.
-                if (textInputDialog.input.getText().length() <= 0) {
+                if (textInputDialog.input.getText().toString().trim().length() <= 0) {
                     ToastUtils.showToast(0, "不能为空");
                     return;
                 }
