@@ -29,6 +29,8 @@ public final class EditResultCallback implements ResponseCallback2<BaseResponseB
 
     @Override
     public final void onFailure(Throwable t) {
+        activity.dismissLoading();
+        ToastUtils.showToast(0, t.getMessage() != null ? t.getMessage() : t.toString());
     }
 
     @Override
@@ -46,11 +48,12 @@ public final class EditResultCallback implements ResponseCallback2<BaseResponseB
                 boolean showResult = this.showResult;
                 EditActivity activity = this.activity;
 
-                // Only the showResult path dismisses the loading indicator.
+                // Both paths dismiss the loading indicator.
                 if (showResult) {
                     EditActivity.handleSavedFile(activity, body.getData());
                     activity.dismissLoading();
                 } else {
+                    activity.dismissLoading();
                     ToastUtils.showToast(0, activity.getResources().getString(2131820605));
                 }
             }
