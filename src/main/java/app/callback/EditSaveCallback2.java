@@ -15,7 +15,7 @@ import retrofit2.Call;
 import retrofit2.Response;
 
 /**
- * All handling happens in onRawResponse; onResponse and onFailure do nothing.
+ * Responses are handled in onRawResponse and onResponse does nothing; onFailure hides the popup.
  */
 public final class EditSaveCallback2 implements ResponseCallback2<BaseResponseBean<MyFileBean>> {
     public final EditActivity activity;
@@ -32,6 +32,7 @@ public final class EditSaveCallback2 implements ResponseCallback2<BaseResponseBe
 
     @Override
     public final void onFailure(Throwable t) {
+        activity.hidePopup();
     }
 
     @Override
