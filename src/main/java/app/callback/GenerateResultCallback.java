@@ -26,7 +26,8 @@ import retrofit2.Response;
 
 /**
  * This callback fills GenerateResultActivity with AI template groups: the preview pager, the group
- * tabs and the indicator. Failures and onResponse do nothing; only onRawResponse acts.
+ * tabs and the indicator. Failures only hide the loading view; onResponse does nothing; only
+ * onRawResponse fills the screen.
  */
 public final class GenerateResultCallback implements ResponseCallback2<BaseResponseBean<List<AiPptTemplatesBean>>> {
     private final GenerateResultActivity activity;
@@ -37,6 +38,7 @@ public final class GenerateResultCallback implements ResponseCallback2<BaseRespo
 
     @Override
     public final void onFailure(Throwable t) {
+        this.activity.loadingHelper.hide();
     }
 
     @Override
@@ -51,10 +53,11 @@ public final class GenerateResultCallback implements ResponseCallback2<BaseRespo
             generateResultActivity.templateGroups = aiPptTemplatesBeans;
             if (aiPptTemplatesBeans != null && aiPptTemplatesBeans.size() > 0) {
                 // The default preview images, template id and meta token all come from the first
-                // template of the group at index 1.
-                generateResultActivity.previewImages = ((TemplatesBean) ((AiPptTemplatesBean) aiPptTemplatesBeans.get(1)).getTemplates().get(0)).getPreview_images();
-                generateResultActivity.templateId = ((TemplatesBean) ((AiPptTemplatesBean) generateResultActivity.templateGroups.get(1)).getTemplates().get(0)).getId();
-                generateResultActivity.metaConfigsToken = ((TemplatesBean) ((AiPptTemplatesBean) generateResultActivity.templateGroups.get(1)).getTemplates().get(0)).getMeta_configs_token();
+                // template of the group at index 1, or index 0 when there is only one group.
+                int groupIndex = aiPptTemplatesBeans.size() > 1 ? 1 : 0;
+                generateResultActivity.previewImages = ((TemplatesBean) ((AiPptTemplatesBean) aiPptTemplatesBeans.get(groupIndex)).getTemplates().get(0)).getPreview_images();
+                generateResultActivity.templateId = ((TemplatesBean) ((AiPptTemplatesBean) generateResultActivity.templateGroups.get(groupIndex)).getTemplates().get(0)).getId();
+                generateResultActivity.metaConfigsToken = ((TemplatesBean) ((AiPptTemplatesBean) generateResultActivity.templateGroups.get(groupIndex)).getTemplates().get(0)).getMeta_configs_token();
             }
             generateResultActivity.previewImages.size();
             PptPreviewAdapter pptPreviewAdapter = new PptPreviewAdapter(generateResultActivity.previewImages);
@@ -89,7 +92,7 @@ public final class GenerateResultCallback implements ResponseCallback2<BaseRespo
             // adapters.
             MagicIndicatorBinder.bind(magicIndicator, ((ActivityGenerateResultBinding) generateResultActivity.binding).viewPager);
             ((ActivityGenerateResultBinding) generateResultActivity.binding).viewPager.setCurrentItem(generateResultActivity.includeFirstGroup ? 1 : 0);
-            // The loading view is hidden only on this success path.
+            // The loading view is hidden on this success path and on failure.
             generateResultActivity.loadingHelper.hide();
         }
     }

@@ -34,6 +34,8 @@ import com.zenlano.ppttools.bean.TemplatesBean;
 import com.zenlano.ppttools.ui.adapter.ViewPagerAdapter;
 import com.zenlano.ppttools.ui.fragment.AiTemplateFragment;
 
+import com.google.gson.JsonArray;
+
 import java.io.ByteArrayInputStream;
 import java.io.File;
 import java.io.IOException;
@@ -185,6 +187,16 @@ public class GenerateTest {
         ApiServerRule.await(() -> editor.timer == null);
         assertFalse(menu.isShowing());
         assertToast(editor.getString(R.string.edit_saved_to_files));
+    }
+
+    @Test
+    public void aSingleTemplateGroupGivesTheDefaultTemplate() {
+        JsonArray groups = api.server.store().data.getAsJsonArray("ai_groups");
+        while (groups.size() > 1) {
+            groups.remove(1);
+        }
+        GenerateResultActivity activity = result(new OutlineBean());
+        assertEquals(activity.templateGroups.get(0).getTemplates().get(0).getId(), activity.templateId);
     }
 
     @Test
