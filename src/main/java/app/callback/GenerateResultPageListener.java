@@ -22,7 +22,7 @@ public final class GenerateResultPageListener extends ViewPager2.OnPageChangeCal
         generateResultActivity.currentPosition = i10;
         if (i10 == 0) {
             ((ActivityGenerateResultBinding) generateResultActivity.binding).ivPrevious.setVisibility(8);
-            ((ActivityGenerateResultBinding) generateResultActivity.binding).ivNext.setVisibility(0);
+            ((ActivityGenerateResultBinding) generateResultActivity.binding).ivNext.setVisibility(generateResultActivity.previewImages.size() > 1 ? 0 : 8);
         } else if (i10 == generateResultActivity.previewImages.size() - 1) {
             ((ActivityGenerateResultBinding) generateResultActivity.binding).ivPrevious.setVisibility(0);
             ((ActivityGenerateResultBinding) generateResultActivity.binding).ivNext.setVisibility(8);
