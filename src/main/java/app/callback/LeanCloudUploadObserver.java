@@ -58,8 +58,8 @@ public final class LeanCloudUploadObserver implements Observer<Object> {
         LCFile file = (LCFile) t;
         String fileName = file.getName();
         // Strip the extension from the file name
-        if (!TextUtils.isEmpty(fileName) && fileName.contains(".")) {
-            fileName = fileName.split("\\.")[0];
+        if (!TextUtils.isEmpty(fileName) && fileName.lastIndexOf('.') > 0) {
+            fileName = fileName.substring(0, fileName.lastIndexOf('.'));
         }
         // position must be a valid index into fileList, and that entry must be a FileBean.
         String template_type = ((FileBean) fileList.get(position)).getFile_type();
