@@ -24,7 +24,8 @@ public final class PayResponseCallback implements ResponseCallback2<BaseResponse
     @Override
     public void onRawResponse(Response response) {
         // Raw responses go ahead with any status code, while onResponse requires 201.
-        if (response.body() != null && !TextUtils.isEmpty(((BaseResponseBean) response.body()).getData().toString())) {
+        if (response.body() != null && ((BaseResponseBean) response.body()).getData() != null
+                && !TextUtils.isEmpty(((BaseResponseBean) response.body()).getData().toString())) {
             String payInfo = ((BaseResponseBean) response.body()).getData().toString();
             VipActivity2.startAliPay(activity, payInfo);
             // The trade number goes into a static field, set after startAliPay is called.
