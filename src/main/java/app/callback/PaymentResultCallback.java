@@ -46,7 +46,9 @@ public final class PaymentResultCallback implements ResponseCallback2<BaseRespon
 
     @Override
     public void onRawResponse(Response response) {
-        if (response.body() != null && !TextUtils.isEmpty(((BaseResponseBean<?>) response.body()).getData().toString())) {
+        if (response.body() != null
+                && ((BaseResponseBean<?>) response.body()).getData() != null
+                && !TextUtils.isEmpty(((BaseResponseBean<?>) response.body()).getData().toString())) {
             String orderId = ((BaseResponseBean<?>) response.body()).getData().toString();
             VipActivity.startAliPay(activity, orderId);
             MainActivity.out_trade_no = ((BaseResponseBean<?>) response.body()).getOut_trade_no();
