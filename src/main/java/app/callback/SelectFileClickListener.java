@@ -56,6 +56,7 @@ public final class SelectFileClickListener implements OnItemClickListener, Toggl
             } catch (FileNotFoundException e1) {
                 e1.printStackTrace();
                 activity.dismissLoading();
+                ToastUtils.showToast(1, "文件不存在");
             }
         }
     }
