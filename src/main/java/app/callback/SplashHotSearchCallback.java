@@ -20,7 +20,9 @@ public final class SplashHotSearchCallback implements ResponseCallback2<BaseResp
     public final void onRawResponse(Response response) {
         // Stores only the first hot word under "top_hot_search". The word list must be non-null
         // and hold at least one entry.
-        if (response != null && response.body() != null && ((BaseResponseBean) response.body()).getData() != null) {
+        if (response != null && response.body() != null && ((BaseResponseBean) response.body()).getData() != null
+                && ((HotBean) ((BaseResponseBean) response.body()).getData()).getWords() != null
+                && !((HotBean) ((BaseResponseBean) response.body()).getData()).getWords().isEmpty()) {
             this.activity.kv.encode("top_hot_search", (String) ((HotBean) ((BaseResponseBean) response.body()).getData()).getWords().get(0));
         }
     }
