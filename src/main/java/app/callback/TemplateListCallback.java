@@ -75,6 +75,7 @@ public final class TemplateListCallback implements ResponseCallback2<BaseRespons
 
     @Override
     public final void onFailure(Throwable th) {
+        this.activity.loadingDialog.dismiss();
     }
 
     @Override
