@@ -37,7 +37,7 @@ public final class TypewriterRunnable implements Runnable {
             chatBean.setAskStep(1);
             chatBean.setAsk("✨ 您需要演示PPT的场景有哪些呢（多选）？");
             activity.chatList.add(chatBean);
-            activity.chatAdapter.notifyItemChanged(activity.chatList.size() - 1);
+            activity.chatAdapter.notifyItemInserted(activity.chatList.size() - 1);
         }
     }
 }
