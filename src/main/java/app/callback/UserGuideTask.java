@@ -29,7 +29,7 @@ public final class UserGuideTask implements Runnable {
                 guideChatBean.setAskStep(2);
                 guideChatBean.setAsk("\ud83d\udcc5 \u60a8\u5e73\u65f6\u9700\u8981\u505aPPT\u7684\u673a\u4f1a\u591a\u5417\uff1f");
                 guideActivity.chatList.add(guideChatBean);
-                guideActivity.chatAdapter.notifyItemChanged(guideActivity.chatList.size() - 1);
+                guideActivity.chatAdapter.notifyItemInserted(guideActivity.chatList.size() - 1);
                 return;
             case 1:
                 // Taps that were locked are accepted again.
