@@ -45,9 +45,9 @@ public final class FileOpenCallback implements ResponseCallback2<BaseResponseBea
                         fragment.showLoading("");
                         PptRequestManager.getInstance();
                         // The new request uses currentFile's id, not the id in this response, and
-                        // its callback again has openOnSuccess set.
+                        // its callback has openOnSuccess cleared, so it only refreshes the list.
                         String uniqueId = fragment.currentFile.getUnique_id();
-                        FileOpenCallback callback = new FileOpenCallback(fragment, true);
+                        FileOpenCallback callback = new FileOpenCallback(fragment, false);
                         Call call = ApiClient.getApiService().getFileDetail(uniqueId);
                         ApiClient.getInstance().enqueue(callback, call);
                     }
