@@ -20,16 +20,14 @@ public final class ParentTouchInterceptor implements View.OnTouchListener {
         switch (mode) {
             case 0: {
                 v.getParent().requestDisallowInterceptTouchEvent(true);
-                if ((event.getAction() & MotionEvent.ACTION_UP) != 0
-                        && (event.getActionMasked() & MotionEvent.ACTION_POINTER_UP) != 0) {
+                if (event.getActionMasked() == MotionEvent.ACTION_UP) {
                     v.getParent().requestDisallowInterceptTouchEvent(false);
                 }
                 break;
             }
             default: {
                 v.getParent().requestDisallowInterceptTouchEvent(true);
-                if ((event.getAction() & MotionEvent.ACTION_UP) != 0
-                        && (event.getActionMasked() & MotionEvent.ACTION_POINTER_UP) != 0) {
+                if (event.getActionMasked() == MotionEvent.ACTION_UP) {
                     v.getParent().requestDisallowInterceptTouchEvent(false);
                 }
                 break;
