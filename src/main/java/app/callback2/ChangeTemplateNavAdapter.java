@@ -38,7 +38,7 @@ public final class ChangeTemplateNavAdapter extends PagerAdapterBase {
 
     @Override
     public final PageChangeListener createTabView(Context context) {
-        // Unlike the topic adapter, this indicator is returned to the navigator.
+        // This indicator is returned to the navigator.
         LinePagerIndicator indicator = new LinePagerIndicator(context);
         indicator.setMode(2);
         indicator.setColors(ContextCompat.getColor(fragment.mContext, R.color.theme_color));

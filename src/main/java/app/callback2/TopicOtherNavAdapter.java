@@ -49,7 +49,7 @@ public final class TopicOtherNavAdapter extends PagerAdapterBase {
         indicator.setYOffset(SizeUtils.dp2px(4f));
         indicator.setLineHeight(SizeUtils.dp2px(4f));
         indicator.setLineWidth(SizeUtils.dp2px(24f));
-        return null;
+        return indicator;
     }
 
     @Override
