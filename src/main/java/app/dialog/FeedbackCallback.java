@@ -40,6 +40,7 @@ public final class FeedbackCallback implements ResponseCallback2<BaseResponseBea
 
     @Override
     public void onFailure(Throwable th) {
+        ToastUtils.showToast(0, "操作失败");
     }
 
     @Override
