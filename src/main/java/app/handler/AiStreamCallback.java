@@ -54,72 +54,76 @@ public final class AiStreamCallback implements Callback {
             }
             return;
         }
-        BufferedReader bufferedReader = new BufferedReader(body.charStream());
-        String readLine = bufferedReader.readLine();
-        int i = 0;
-        if (!TextUtils.isEmpty(readLine) && readLine.contains("敏感词汇")) {
-            this.listener.onContent("您输入内容存在敏感词汇，请修改后再试", true);
-            return;
-        }
-        StringBuilder sb = new StringBuilder();
-        while (readLine != null) {
-            int nextIndex = i + 1;
-            // The end marker adds no text, and reading continues until the stream itself ends.
-            boolean equals = TextUtils.equals("data: [DONE]", readLine);
-            String text = "";
-            if (!equals) {
-                // Only the first "data: " is removed. A line without it is parsed as it stands.
-                String replaceFirst = readLine.replaceFirst("data: ", "");
-                try {
-                    StreamAiAnswer streamAiAnswer = GsonUtils.getGson().fromJson(replaceFirst, StreamAiAnswer.class);
-                    // A null chunk or one with no choices leaves text as "", so nothing is
-                    // appended.
-                    if (streamAiAnswer != null && !streamAiAnswer.choices.isEmpty()) {
-                        StringBuffer stringBuffer = new StringBuffer();
-                        Iterator<StreamAiAnswer.Choices> it = streamAiAnswer.choices.iterator();
-                        while (true) {
-                            if (!it.hasNext()) {
-                                String joined = stringBuffer.toString();
-                                // A bare blank chunk on the first line is dropped
-                                if (!(i == 0 && TextUtils.equals("\n\n", joined))) {
-                                    text = joined;
-                                }
-                                break;
-                            }
-                            StreamAiAnswer.Choices next = it.next();
-                            // Choices that finished with "stop" carry no content and are skipped
-                            if (!TextUtils.equals("stop", next.finish_reason)) {
-                                String content = next.delta.content;
-                                // A single choice with null content drops the whole line,
-                                // including content already gathered from earlier choices in it.
-                                if (content == null) {
-                                    text = null;
+        try {
+            BufferedReader bufferedReader = new BufferedReader(body.charStream());
+            String readLine = bufferedReader.readLine();
+            int i = 0;
+            if (!TextUtils.isEmpty(readLine) && readLine.contains("敏感词汇")) {
+                this.listener.onContent("您输入内容存在敏感词汇，请修改后再试", true);
+                return;
+            }
+            StringBuilder sb = new StringBuilder();
+            while (readLine != null) {
+                int nextIndex = i + 1;
+                // The end marker adds no text, and reading continues until the stream itself ends.
+                boolean equals = TextUtils.equals("data: [DONE]", readLine);
+                String text = "";
+                if (!equals) {
+                    // Only the first "data: " is removed. A line without it is parsed as it stands.
+                    String replaceFirst = readLine.replaceFirst("data: ", "");
+                    try {
+                        StreamAiAnswer streamAiAnswer = GsonUtils.getGson().fromJson(replaceFirst, StreamAiAnswer.class);
+                        // A null chunk or one with no choices leaves text as "", so nothing is
+                        // appended.
+                        if (streamAiAnswer != null && !streamAiAnswer.choices.isEmpty()) {
+                            StringBuffer stringBuffer = new StringBuffer();
+                            Iterator<StreamAiAnswer.Choices> it = streamAiAnswer.choices.iterator();
+                            while (true) {
+                                if (!it.hasNext()) {
+                                    String joined = stringBuffer.toString();
+                                    // A bare blank chunk on the first line is dropped
+                                    if (!(i == 0 && TextUtils.equals("\n\n", joined))) {
+                                        text = joined;
+                                    }
                                     break;
                                 }
-                                stringBuffer.append(content);
+                                StreamAiAnswer.Choices next = it.next();
+                                // Choices that finished with "stop" carry no content and are skipped
+                                if (!TextUtils.equals("stop", next.finish_reason)) {
+                                    String content = next.delta.content;
+                                    // A single choice with null content drops the whole line,
+                                    // including content already gathered from earlier choices in it.
+                                    if (content == null) {
+                                        text = null;
+                                        break;
+                                    }
+                                    stringBuffer.append(content);
+                                }
                             }
                         }
+                    } catch (Exception e) {
+                        e.printStackTrace();
                     }
-                } catch (Exception e) {
-                    e.printStackTrace();
                 }
-            }
-            if (!TextUtils.isEmpty(text)) {
-                // No newline is added, so chunks join as sent. Example: "Hel" then "lo" reports
-                // "Hel", then "Hello".
-                sb.append(text);
-                StreamLineParser.StreamListener streamListener3 = this.listener;
-                if (streamListener3 != null) {
-                    streamListener3.onContent(sb.toString(), false);
+                if (!TextUtils.isEmpty(text)) {
+                    // No newline is added, so chunks join as sent. Example: "Hel" then "lo" reports
+                    // "Hel", then "Hello".
+                    sb.append(text);
+                    StreamLineParser.StreamListener streamListener3 = this.listener;
+                    if (streamListener3 != null) {
+                        streamListener3.onContent(sb.toString(), false);
+                    }
                 }
+                readLine = bufferedReader.readLine();
+                i = nextIndex;
             }
-            readLine = bufferedReader.readLine();
-            i = nextIndex;
-        }
-        StreamLineParser.StreamListener streamListener4 = this.listener;
-        if (streamListener4 != null) {
-            // The final call with finished=true always follows and carries the full joined text.
-            streamListener4.onContent(sb.toString(), true);
+            StreamLineParser.StreamListener streamListener4 = this.listener;
+            if (streamListener4 != null) {
+                // The final call with finished=true always follows and carries the full joined text.
+                streamListener4.onContent(sb.toString(), true);
+            }
+        } finally {
+            body.close();
         }
     }
 }
