@@ -52,6 +52,8 @@ public final class LoginCallback implements ResponseCallback2<BaseResponseBean<U
         // error toast.
         if (code == 201) {
             if (response.body() == null || response.body().getData() == null) {
+                loginPresenter.verifyHelper.hideLoginLoading();
+                ToastUtils.showToast(1, "数据异常，请稍后重试");
                 return;
             }
             LoginManager.saveUser(response.body().getData(), true);
