@@ -36,6 +36,13 @@ public class UMVerifyHelper {
         }
     }
 
+    /**
+     * Reports on the main thread, through onTokenFailed, that no token can be had.
+     */
+    public void getLoginToken(Context context, int timeout) {
+        checkEnvAvailable(0);
+    }
+
     // No login page or loading view is ever shown, so there is nothing to close
     public void hideLoginLoading() {
     }

@@ -19,6 +19,7 @@ public final class LoginHelper {
 
     public final Context context;
     public final LoginPresenter presenter = new LoginPresenter();
+    private boolean tokenRequested;
 
     private LoginHelper(Context context) {
         this.context = context;
@@ -46,6 +47,10 @@ public final class LoginHelper {
                 }
                 if (!TextUtils.isEmpty(token)) {
                     presenter.login(token);
+                } else if (!tokenRequested) {
+                    // The first answer without a token reports that one-key login is available.
+                    tokenRequested = true;
+                    presenter.verifyHelper.getLoginToken(context, 5000);
                 }
             }
 
@@ -55,6 +60,7 @@ public final class LoginHelper {
             }
         });
         presenter.verifyHelper = verifyHelper;
+        tokenRequested = false;
         verifyHelper.checkEnvAvailable(2);
     }
 
