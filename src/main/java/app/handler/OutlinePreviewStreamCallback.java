@@ -58,6 +58,7 @@ public final class OutlinePreviewStreamCallback implements Callback {
         // The marker is looked for on the first line only. A match sends a fixed message with
         // finished=true and stops reading.
         if (!TextUtils.isEmpty(readLine) && readLine.contains("敏感词汇")) {
+            bufferedReader.close();
             this.listener.onContent("您输入内容存在敏感词汇，请修改后再试", true);
             return;
         }
@@ -80,6 +81,7 @@ public final class OutlinePreviewStreamCallback implements Callback {
             readLine = bufferedReader.readLine();
             i = nextIndex;
         }
+        bufferedReader.close();
         StreamLineParser.StreamListener streamListener4 = this.listener;
         if (streamListener4 != null) {
             // Sent once at the end even if nothing was gathered, in which case the text is empty.
