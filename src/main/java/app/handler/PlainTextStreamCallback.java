@@ -52,39 +52,43 @@ public final class PlainTextStreamCallback implements Callback {
             }
             return;
         }
-        BufferedReader bufferedReader = new BufferedReader(body.charStream());
-        String readLine = bufferedReader.readLine();
-        int i = 0;
-        // Only the first line is checked. On a match, the listener gets a fixed message with
-        // finished=true and no further line is read.
-        if (!TextUtils.isEmpty(readLine) && readLine.contains("敏感词汇")) {
-            this.listener.onContent("您输入内容存在敏感词汇，请修改后再试", true);
-            return;
-        }
-        StringBuilder sb = new StringBuilder();
-        while (readLine != null) {
-            int nextIndex = i + 1;
-            // i counts every line read, including skipped ones, so only the very first line has
-            // index 0.
-            String parseLine = StreamLineParser.parseLine(i, readLine);
-            if (!TextUtils.isEmpty(parseLine)) {
-                sb.append(parseLine);
-                sb.append("\n");
-                StreamLineParser.StreamListener streamListener3 = this.listener;
-                if (streamListener3 != null) {
-                    // Passes all text so far, not just the new line. Example: "## A" then "### B"
-                    // gives "## A\n", then "## A\n### B\n".
-                    streamListener3.onContent(sb.toString(), false);
-                }
+        try {
+            BufferedReader bufferedReader = new BufferedReader(body.charStream());
+            String readLine = bufferedReader.readLine();
+            int i = 0;
+            // Only the first line is checked. On a match, the listener gets a fixed message with
+            // finished=true and no further line is read.
+            if (!TextUtils.isEmpty(readLine) && readLine.contains("敏感词汇")) {
+                this.listener.onContent("您输入内容存在敏感词汇，请修改后再试", true);
+                return;
             }
-            readLine = bufferedReader.readLine();
-            i = nextIndex;
-        }
-        StreamLineParser.StreamListener streamListener4 = this.listener;
-        if (streamListener4 != null) {
-            // This call is made even when no line produced text, in which case it carries an empty
-            // string.
-            streamListener4.onContent(sb.toString(), true);
+            StringBuilder sb = new StringBuilder();
+            while (readLine != null) {
+                int nextIndex = i + 1;
+                // i counts every line read, including skipped ones, so only the very first line has
+                // index 0.
+                String parseLine = StreamLineParser.parseLine(i, readLine);
+                if (!TextUtils.isEmpty(parseLine)) {
+                    sb.append(parseLine);
+                    sb.append("\n");
+                    StreamLineParser.StreamListener streamListener3 = this.listener;
+                    if (streamListener3 != null) {
+                        // Passes all text so far, not just the new line. Example: "## A" then "### B"
+                        // gives "## A\n", then "## A\n### B\n".
+                        streamListener3.onContent(sb.toString(), false);
+                    }
+                }
+                readLine = bufferedReader.readLine();
+                i = nextIndex;
+            }
+            StreamLineParser.StreamListener streamListener4 = this.listener;
+            if (streamListener4 != null) {
+                // This call is made even when no line produced text, in which case it carries an empty
+                // string.
+                streamListener4.onContent(sb.toString(), true);
+            }
+        } finally {
+            body.close();
         }
     }
 }
