@@ -53,38 +53,43 @@ public final class PlainTextStreamCallbackAlt implements Callback {
             return;
         }
         BufferedReader bufferedReader = new BufferedReader(body.charStream());
-        String readLine = bufferedReader.readLine();
-        int i = 0;
-        // Only the first line is tested. When it matches, a fixed message goes out with
-        // finished=true and the rest of the stream is not read.
-        if (!TextUtils.isEmpty(readLine) && readLine.contains("敏感词汇")) {
-            this.listener.onContent("您输入内容存在敏感词汇，请修改后再试", true);
-            return;
-        }
-        StringBuilder sb = new StringBuilder();
-        while (readLine != null) {
-            int nextIndex = i + 1;
-            // The index counts every line, including skipped ones, so only the first line read is
-            // index 0.
-            String parseLine = StreamLineParser.parseLine(i, readLine);
-            if (!TextUtils.isEmpty(parseLine)) {
-                sb.append(parseLine);
-                sb.append("\n");
-                StreamLineParser.StreamListener streamListener3 = this.listener;
-                if (streamListener3 != null) {
-                    // Sends the whole accumulated text each time. Example: lines giving "## A" and
-                    // then "- B" produce "## A\n", then "## A\n- B\n".
-                    streamListener3.onContent(sb.toString(), false);
-                }
+        try {
+            String readLine = bufferedReader.readLine();
+            int i = 0;
+            // Only the first line is tested. When it matches, a fixed message goes out with
+            // finished=true and the rest of the stream is not read.
+            if (!TextUtils.isEmpty(readLine) && readLine.contains("敏感词汇")) {
+                this.listener.onContent("您输入内容存在敏感词汇，请修改后再试", true);
+                return;
             }
-            readLine = bufferedReader.readLine();
-            i = nextIndex;
-        }
-        StreamLineParser.StreamListener streamListener4 = this.listener;
-        if (streamListener4 != null) {
-            // This is always the last call, even when nothing was appended, in which case it
-            // carries an empty string.
-            streamListener4.onContent(sb.toString(), true);
+            StringBuilder sb = new StringBuilder();
+            while (readLine != null) {
+                int nextIndex = i + 1;
+                // The index counts every line, including skipped ones, so only the first line read is
+                // index 0.
+                String parseLine = StreamLineParser.parseLine(i, readLine);
+                if (!TextUtils.isEmpty(parseLine)) {
+                    sb.append(parseLine);
+                    sb.append("\n");
+                    StreamLineParser.StreamListener streamListener3 = this.listener;
+                    if (streamListener3 != null) {
+                        // Sends the whole accumulated text each time. Example: lines giving "## A" and
+                        // then "- B" produce "## A\n", then "## A\n- B\n".
+                        streamListener3.onContent(sb.toString(), false);
+                    }
+                }
+                readLine = bufferedReader.readLine();
+                i = nextIndex;
+            }
+            StreamLineParser.StreamListener streamListener4 = this.listener;
+            if (streamListener4 != null) {
+                // This is always the last call, even when nothing was appended, in which case it
+                // carries an empty string.
+                streamListener4.onContent(sb.toString(), true);
+            }
+        } finally {
+            bufferedReader.close();
+            response.close();
         }
     }
 }
