@@ -33,13 +33,12 @@ public final class SkeletonScreen {
         skeletonAdapter.itemCount = builder.shimmerCount;
         skeletonAdapter.layoutReference = builder.layoutId;
         skeletonAdapter.layoutReferences = null;
-        skeletonAdapter.shimmerEnabled = builder.suppressLayout;
+        skeletonAdapter.shimmerEnabled = true;
         skeletonAdapter.shimmerColor = builder.shimmerColor;
         skeletonAdapter.shimmerAngle = builder.angle;
         skeletonAdapter.shimmerDuration = builder.duration;
-        // This is always true, whatever the builder held, so build() always tries to lock the
-        // RecyclerView.
-        this.suppressLayout = true;
+        // Taken from the builder, so build() locks the RecyclerView only when it is requested.
+        this.suppressLayout = builder.suppressLayout;
     }
 
     /**
