@@ -201,6 +201,9 @@ object CommonUtils : ResponseCallback2 {
             return bytes
         }
 
+    @Volatile
+    private var generatedDeviceId: String? = null
+
     val deviceId: String?
         
             get() {
@@ -223,6 +226,7 @@ object CommonUtils : ResponseCallback2 {
                     }
                 }
                 if (StringUtils.isEmpty(uuid)) {
+                    generatedDeviceId?.let { return it }
                     val currentTime = (System.currentTimeMillis() / 1000).toInt()
                     val nanoTime = System.nanoTime().toInt()
                     val r = Random().nextInt()
@@ -236,7 +240,8 @@ object CommonUtils : ResponseCallback2 {
                     System.arraycopy(nanoBytes, 0, bytes, 4, 4)
                     System.arraycopy(rBytes, 0, bytes, 8, 4)
                     System.arraycopy(r2Bytes, 0, bytes, 12, 4)
-                    return ByteEncoder.encode(bytes)
+                    generatedDeviceId = ByteEncoder.encode(bytes)
+                    return generatedDeviceId
                 }
                 return uuid
             }
@@ -270,15 +275,17 @@ object CommonUtils : ResponseCallback2 {
             if (context == null) {
                 return null
             }
-            if (DbManagerImpl.instance == null) {
-                val config = synchronized(DbConfig::class.java) {
-                    if (DbConfig.instance == null) {
-                        DbConfig.instance = DbConfig(context, s)
+            synchronized(DbManagerImpl::class.java) {
+                if (DbManagerImpl.instance == null) {
+                    val config = synchronized(DbConfig::class.java) {
+                        if (DbConfig.instance == null) {
+                            DbConfig.instance = DbConfig(context, s)
+                        }
+                        DbConfig.instance
                     }
-                    DbConfig.instance
+                    DbManagerImpl.config = config
+                    DbManagerImpl.instance = DbManagerImpl()
                 }
-                DbManagerImpl.config = config
-                DbManagerImpl.instance = DbManagerImpl()
             }
             return DbManagerImpl.instance
         }
