@@ -104,7 +104,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     return new FragmentTopicOtherBindingImpl(view, component);
                 }
                 throw new IllegalArgumentException("The tag for fragment_topic_other is invalid. Received: " + tag);
-            case 2131492921:
+            case R.layout.activity_main:
                 if ("layout/activity_main_0".equals(tag)) {
                     return new ActivityMainBindingImpl(view, component);
                 }
