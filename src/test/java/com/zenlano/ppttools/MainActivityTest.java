@@ -11,6 +11,8 @@ import android.view.KeyEvent;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
+
 import com.zenlano.ppttools.base.BaseFragment;
 import com.zenlano.ppttools.base.MainActivity;
 import com.zenlano.ppttools.databinding.ActivityMainBinding;
@@ -28,6 +30,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 /**
@@ -54,6 +57,7 @@ public class MainActivityTest {
             assertTrue(fragments[i].isInstance(activity.currentFragment));
             assertTrue(activity.currentFragment.isVisible());
             assertFalse(before.isVisible());
+            assertEquals(views[i] == R.id.ll_template, activity.findViewById(R.id.iv_template).isSelected());
             for (int label : labels) {
                 assertEquals(label == labels[i] ? 0xFF000000 : 0xFFBFC1C2,
                         ((TextView) activity.findViewById(label)).getCurrentTextColor());
@@ -68,6 +72,22 @@ public class MainActivityTest {
         tap(activity, R.id.ll_home);
         assertSame(home, activity.currentFragment);
         assertEquals(count, activity.getSupportFragmentManager().getFragments().size());
+    }
+
+    @Test
+    public void recreationShowsTheHomeTabAlone() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        tap(controller.get(), R.id.ll_file);
+        controller.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        MainActivity activity = controller.get();
+        int homes = 0;
+        for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
+            homes += fragment instanceof DHomeFragment ? 1 : 0;
+            assertEquals(fragment == activity.currentFragment, fragment.isVisible());
+        }
+        assertEquals(1, homes);
+        assertTrue(activity.currentFragment instanceof DHomeFragment);
     }
 
     @Test

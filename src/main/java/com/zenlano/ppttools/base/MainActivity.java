@@ -9,6 +9,7 @@ import android.widget.Toast;
 
 import androidx.appcompat.content.res.AppCompatResources;
 import androidx.core.content.ContextCompat;
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
@@ -103,6 +104,11 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> implements V
     @Override
     public void initView() {
         FragmentTransaction fragmentTransaction = getSupportFragmentManager().beginTransaction();
+        // After a recreation the FragmentManager restores the tab fragments as they were shown;
+        // they are hidden, and the first tab below is shown again.
+        for (Fragment restored : getSupportFragmentManager().getFragments()) {
+            fragmentTransaction.hide(restored);
+        }
         // On the "huawei" channel the home, template and topic tabs are hidden, and the template
         // fragment opens first with currentIndex 0. Index 0 here therefore stands for
         // templateFragment, while switchFragment(0) would show homeFragment.
@@ -110,20 +116,30 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> implements V
             ((ActivityMainBinding) binding).llHome.setVisibility(View.GONE);
             ((ActivityMainBinding) binding).llTemplate.setVisibility(View.GONE);
             ((ActivityMainBinding) binding).llTopic.setVisibility(View.GONE);
-            templateFragment = new TemplateFileFragment();
-            currentFragment = templateFragment;
-            currentIndex = 0;
             // Tags must match the ones passed to findFragmentByTag in switchFragment. This lets a
             // fragment restored by the FragmentManager be reused instead of added a second time.
-            fragmentTransaction.add(R.id.container, templateFragment, "templateFileFragment");
+            templateFragment = (TemplateFileFragment) getSupportFragmentManager().findFragmentByTag("templateFileFragment");
+            if (templateFragment == null) {
+                templateFragment = new TemplateFileFragment();
+                fragmentTransaction.add(R.id.container, templateFragment, "templateFileFragment");
+            } else {
+                fragmentTransaction.show(templateFragment);
+            }
+            currentFragment = templateFragment;
+            currentIndex = 0;
             fragmentTransaction.commit();
             ((ActivityMainBinding) binding).imgTemplate.setSelected(true);
             setSelectedTextColor(((ActivityMainBinding) binding).tvTemplate);
         } else {
-            homeFragment = new DHomeFragment();
+            homeFragment = (DHomeFragment) getSupportFragmentManager().findFragmentByTag("dhomeFragment");
+            if (homeFragment == null) {
+                homeFragment = new DHomeFragment();
+                fragmentTransaction.add(R.id.container, homeFragment, "dhomeFragment");
+            } else {
+                fragmentTransaction.show(homeFragment);
+            }
             currentFragment = homeFragment;
             currentIndex = 0;
-            fragmentTransaction.add(R.id.container, homeFragment, "dhomeFragment");
             fragmentTransaction.commit();
             ((ActivityMainBinding) binding).imgHome.setSelected(true);
             setSelectedTextColor(((ActivityMainBinding) binding).tvHome);
@@ -246,6 +262,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> implements V
 
                 ((ActivityMainBinding) binding).imgHome.setSelected(true);
                 ((ActivityMainBinding) binding).imgFile.setSelected(false);
+                ((ActivityMainBinding) binding).imgTemplate.setSelected(false);
                 ((ActivityMainBinding) binding).imgTopic.setSelected(false);
                 ((ActivityMainBinding) binding).imgMine.setSelected(false);
 
@@ -267,6 +284,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> implements V
 
                 ((ActivityMainBinding) binding).imgHome.setSelected(false);
                 ((ActivityMainBinding) binding).imgFile.setSelected(true);
+                ((ActivityMainBinding) binding).imgTemplate.setSelected(false);
                 ((ActivityMainBinding) binding).imgTopic.setSelected(false);
                 ((ActivityMainBinding) binding).imgMine.setSelected(false);
 
@@ -288,6 +306,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> implements V
 
                 ((ActivityMainBinding) binding).imgHome.setSelected(false);
                 ((ActivityMainBinding) binding).imgFile.setSelected(false);
+                ((ActivityMainBinding) binding).imgTemplate.setSelected(true);
                 ((ActivityMainBinding) binding).imgTopic.setSelected(false);
                 ((ActivityMainBinding) binding).imgMine.setSelected(false);
 
@@ -321,6 +340,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> implements V
                 }
                 ((ActivityMainBinding) binding).imgHome.setSelected(false);
                 ((ActivityMainBinding) binding).imgFile.setSelected(false);
+                ((ActivityMainBinding) binding).imgTemplate.setSelected(false);
                 ((ActivityMainBinding) binding).imgTopic.setSelected(true);
                 ((ActivityMainBinding) binding).imgMine.setSelected(false);
 
@@ -343,6 +363,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> implements V
                 ((ActivityMainBinding) binding).imgHome.setSelected(false);
                 ((ActivityMainBinding) binding).imgFile.setSelected(false);
                 ((ActivityMainBinding) binding).imgTopic.setSelected(false);
+                ((ActivityMainBinding) binding).imgTemplate.setSelected(false);
                 ((ActivityMainBinding) binding).imgMine.setSelected(true);
 
                 setUnselectedTextColor(((ActivityMainBinding) binding).tvHome);
