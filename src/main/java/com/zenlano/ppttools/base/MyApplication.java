@@ -15,6 +15,9 @@ import com.umeng.commonsdk.utils.UMUtils;
 
 import org.xutils.x;
 
+import java.io.BufferedReader;
+import java.io.FileReader;
+import java.io.IOException;
 import java.util.List;
 
 import screen.AppActivityLifecycleCallbacks;
@@ -49,17 +52,19 @@ public class MyApplication extends Application {
         if (manager == null) {
             return null;
         }
-        // Polls every 100 ms until the running-process list holds this pid with a non-empty name;
-        // an interrupt is only logged and polling goes on.
+        // Looks this pid up in the running-process list, falling back to /proc/self/cmdline; polls
+        // every 100 ms while neither gives a non-empty name, and an interrupt is only logged.
         while (true){
             String name=null;
             List<ActivityManager.RunningAppProcessInfo> processInfoList = manager.getRunningAppProcesses();
-            for (ActivityManager.RunningAppProcessInfo processInfo : processInfoList) {
+            if (processInfoList != null) for (ActivityManager.RunningAppProcessInfo processInfo : processInfoList) {
                 if (processInfo.pid == android.os.Process.myPid()) {
                     name=processInfo.processName;
                     break;
                 }
             }
+            if (TextUtils.isEmpty(name))
+                name = readProcessName();
             if (!TextUtils.isEmpty(name))
                 return name;
             else try {
@@ -67,6 +72,17 @@ public class MyApplication extends Application {
             } catch (InterruptedException e) {
                 e.printStackTrace();
             }
+        }
+    }
+
+    private static String readProcessName() {
+        try (BufferedReader reader = new BufferedReader(new FileReader("/proc/self/cmdline"))) {
+            String line = reader.readLine();
+            if (line == null) return null;
+            int end = line.indexOf('\0');
+            return (end >= 0 ? line.substring(0, end) : line).trim();
+        } catch (IOException e) {
+            return null;
         }
     }
 
