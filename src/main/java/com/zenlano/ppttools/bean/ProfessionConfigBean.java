@@ -52,7 +52,7 @@ public class ProfessionConfigBean implements Serializable {
      * nested class of the same simple name with more fields, so code importing both must qualify
      * one.
      */
-    public static class RecommendPromptsBean {
+    public static class RecommendPromptsBean implements Serializable {
         private int id;
         private String name;
 
