@@ -25,7 +25,7 @@ public class RecommendPromptListBean implements Serializable {
      * Shares its simple name with ProfessionConfigBean.RecommendPromptsBean but adds use_count,
      * project, position and show_state.
      */
-    public static class RecommendPromptsBean {
+    public static class RecommendPromptsBean implements Serializable {
 
         private int id;
         private String name;
