@@ -39,7 +39,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding {
     }
     private FragmentHomeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root
-            , (SwipeRefreshLayout) bindings[1]
+            , (SwipeRefreshLayout) bindings[0]
             , (EditText) bindings[2]
             , (RecyclerView) bindings[3]
             , (TextView) bindings[4]
