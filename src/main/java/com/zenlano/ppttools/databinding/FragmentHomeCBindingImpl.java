@@ -34,7 +34,7 @@ public class FragmentHomeCBindingImpl extends FragmentHomeCBinding {
     }
     private FragmentHomeCBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root
-            , (SwipeRefreshLayout) bindings[1]
+            , (SwipeRefreshLayout) bindings[0]
             , (TextView) bindings[2]
             , (RecyclerView) bindings[3]
             , (RecyclerView) bindings[4]
