@@ -69,6 +69,7 @@ public class MyTemplateFragment extends BaseFragment<ViewDataBinding> {
 
             @Override
             public void onFail() {
+                if (page > 1) page--;
                 adapter.getLoadMoreModule().loadMoreFail();
             }
 
