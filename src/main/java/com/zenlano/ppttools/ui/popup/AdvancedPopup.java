@@ -206,6 +206,7 @@ public class AdvancedPopup extends BottomPopupView implements View.OnClickListen
             // notifyDataSetChanged is needed to redraw them.
             case R.id.tv_reset:
                 toggleButton.setSelected(true);
+                autoSelect = false;
                 selectFirstTab();
                 selectChinese();
                 topicAdapter.selectedPosition = 0;
