@@ -17,7 +17,7 @@ public class LoopStaggeredGridLayoutManager extends StaggeredGridLayoutManager {
     public float scrollSpeed = 3f;
 
     public LoopStaggeredGridLayoutManager(Context context) {
-        super(1, VERTICAL);
+        super(1, HORIZONTAL);
         this.context = context;
     }
 
