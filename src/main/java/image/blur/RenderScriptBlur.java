@@ -56,6 +56,14 @@ public final class RenderScriptBlur implements BlurStrategy {
 
         // ScriptIntrinsicBlur accepts radii above 0 up to 25 and throws otherwise.
         blurScript.setRadius(blurRadius);
+        if (inputAllocation != null) {
+            inputAllocation.destroy();
+            inputAllocation = null;
+        }
+        if (outputAllocation != null) {
+            outputAllocation.destroy();
+            outputAllocation = null;
+        }
         // Sized from this bitmap, so later blur calls need ARGB_8888 source and destination
         // bitmaps of this same size.
         inputAllocation = Allocation.createFromBitmap(renderScript, bitmapToBlur, Allocation.MipmapControl.MIPMAP_NONE, Allocation.USAGE_SCRIPT);
