@@ -57,6 +57,15 @@ public final class RenderScriptBlurAlt implements BlurStrategy {
 
         // Valid radii are above 0 and up to 25.
         this.blurScript.setRadius(radius);
+        if (this.inputAllocation != null) {
+            this.inputAllocation.destroy();
+            this.inputAllocation = null;
+        }
+
+        if (this.outputAllocation != null) {
+            this.outputAllocation.destroy();
+            this.outputAllocation = null;
+        }
         // 1 is Allocation.USAGE_SCRIPT. The allocation matches this bitmap, so later blur bitmaps
         // need the same size.
         this.inputAllocation = Allocation.createFromBitmap(this.renderScript, bitmap, Allocation.MipmapControl.MIPMAP_NONE, 1);
