@@ -53,6 +53,14 @@ public final class RenderScriptBlurCopy implements BlurStrategy {
         }
 
         blurScript.setRadius(blurRadius);
+        if (inputAllocation != null) {
+            inputAllocation.destroy();
+            inputAllocation = null;
+        }
+        if (outputAllocation != null) {
+            outputAllocation.destroy();
+            outputAllocation = null;
+        }
         inputAllocation = Allocation.createFromBitmap(renderScript, bitmapToBlur, Allocation.MipmapControl.MIPMAP_NONE, Allocation.USAGE_SCRIPT);
         // The output takes the input's type, so the destination bitmap must match the init
         // bitmap's size.
