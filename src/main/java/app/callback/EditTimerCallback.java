@@ -36,6 +36,7 @@ public final class EditTimerCallback implements ResponseCallback2<BaseResponseBe
 
     @Override
     public final void onFailure(Throwable t) {
+        activity.hidePopup();
     }
 
     @Override
