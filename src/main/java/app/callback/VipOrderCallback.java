@@ -27,7 +27,8 @@ public final class VipOrderCallback implements ResponseCallback2<BaseResponseBea
     public final void onRawResponse(Response response) {
         // The data string is sent to checkout first. Then out_trade_no is stored in the static
         // MainActivity field, which is shared across screens.
-        if (response.body() != null && !TextUtils.isEmpty(((BaseResponseBean) response.body()).getData().toString())) {
+        if (response.body() != null && ((BaseResponseBean) response.body()).getData() != null
+                && !TextUtils.isEmpty(((BaseResponseBean) response.body()).getData().toString())) {
             String orderInfo = ((BaseResponseBean) response.body()).getData().toString();
             VipActivity2.startAliPay(activity, orderInfo);
             MainActivity.out_trade_no = ((BaseResponseBean) response.body()).getOut_trade_no();
