@@ -100,7 +100,7 @@ public final class CallbackDispatcher2 implements
     @Override
     public final void onLoadMore() {
         AiTemplateFragment fragment = ((AiTemplateFragment) this.target);
-        // The page is advanced before the request and is not rolled back here if the load fails.
+        // The page is advanced before the request; a failed load rolls it back.
         ++fragment.page;
         fragment.loadTemplates(fragment.templateType);
     }

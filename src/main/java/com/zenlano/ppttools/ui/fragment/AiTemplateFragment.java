@@ -82,11 +82,13 @@ public class AiTemplateFragment extends BaseFragment<ViewDataBinding> {
         ApiClient.getInstance().enqueue(new ResponseCallback2<BaseResponseBean<List<TemplatesBean>>>() {
             @Override
             public void onResponse(Call<BaseResponseBean<List<TemplatesBean>>> call, Response<BaseResponseBean<List<TemplatesBean>>> response) {
+                if (page > 1) page--;
                 adapter.getLoadMoreModule().loadMoreFail();
             }
 
             @Override
             public void onFailure(Throwable t) {
+                if (page > 1) page--;
                 adapter.getLoadMoreModule().loadMoreFail();
             }
 

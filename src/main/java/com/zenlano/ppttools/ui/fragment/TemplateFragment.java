@@ -76,6 +76,7 @@ public class TemplateFragment extends BaseFragment<ViewDataBinding> {
 
             @Override
             public void onFail() {
+                if (page > 1) page--;
                 adapter.getLoadMoreModule().loadMoreFail();
             }
         }, ApiClient.getApiService().getCategoryTemplates(String.valueOf(categoryId), String.valueOf(page), String.valueOf(PER_PAGE)));
