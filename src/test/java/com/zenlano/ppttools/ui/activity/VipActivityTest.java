@@ -64,8 +64,7 @@ public class VipActivityTest {
 
     /**
      * MainActivity (A/B key read, user logged out), a login if asked, then the outline preview's
-     * gate: the improve dialog's "use" hands the topic to OutlineDialogCallback (called here, as
-     * the dialog's own stream still names a fixed host, the outline issue's).
+     * gate: the improve dialog's "use" hands the topic to OutlineDialogCallback (called here).
      */
     private <T extends Activity> T throughGate(Class<T> page, boolean loggedIn) throws Exception {
         Robolectric.buildActivity(MainActivity.class).setup();
