@@ -6,6 +6,7 @@ import android.os.Environment;
 import app.util.CommonUtils;
 import app.dialog.CacheClearDialog;
 
+import com.zenlano.ppttools.R;
 import com.zenlano.ppttools.databinding.ActivitySettingBinding;
 import com.zenlano.ppttools.ui.activity.SettingActivity;
 
@@ -30,7 +31,7 @@ public final class CacheClearListener implements CacheClearDialog.CacheClearDial
         if (Environment.getExternalStorageState().equals("mounted")) {
             CommonUtils.deleteDir(applicationContext.getExternalCacheDir());
         }
-        ((ActivitySettingBinding) activity.binding).cacheSizeText.setText(activity.getResources().getString(2131820929));
+        ((ActivitySettingBinding) activity.binding).cacheSizeText.setText(activity.getResources().getString(R.string.cache_size_zero));
         dialog.dismiss();
     }
 

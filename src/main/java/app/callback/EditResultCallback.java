@@ -1,5 +1,6 @@
 package app.callback;
 
+import com.zenlano.ppttools.R;
 import com.zenlano.ppttools.bean.BaseResponseBean;
 import com.zenlano.ppttools.bean.MyFileBean;
 import com.zenlano.ppttools.ui.activity.EditActivity;
@@ -54,7 +55,7 @@ public final class EditResultCallback implements ResponseCallback2<BaseResponseB
                     activity.dismissLoading();
                 } else {
                     activity.dismissLoading();
-                    ToastUtils.showToast(0, activity.getResources().getString(2131820605));
+                    ToastUtils.showToast(0, activity.getResources().getString(R.string.edit_saved_to_files));
                 }
             }
         }

@@ -7,6 +7,7 @@ import app.network.ApiClient;
 import app.network.PptRequestManager;
 import app.network.ResponseCallback2;
 
+import com.zenlano.ppttools.R;
 import com.zenlano.ppttools.bean.BaseResponseBean;
 import com.zenlano.ppttools.bean.MyFileBean;
 import com.zenlano.ppttools.ui.activity.EditActivity;
@@ -53,14 +54,14 @@ public final class EditSaveCallback2 implements ResponseCallback2<BaseResponseBe
                     activity.hidePopup();
                     // type is matched against localized resource strings, so callers must pass
                     // text from the same resources. The first match wins.
-                    String string = activity.getResources().getString(2131820950);
+                    String string = activity.getResources().getString(R.string.edit_save_download);
                     if (TextUtils.equals(type, string)) {
                         EditActivity.handleSavedFile(activity, data);
-                    } else if (TextUtils.equals(type, activity.getResources().getString(2131820769))) {
+                    } else if (TextUtils.equals(type, activity.getResources().getString(R.string.edit_save_wechat))) {
                         EditActivity.shareFile(activity, "wechat", data);
-                    } else if (TextUtils.equals(type, activity.getResources().getString(2131820767))) {
+                    } else if (TextUtils.equals(type, activity.getResources().getString(R.string.edit_save_qq))) {
                         EditActivity.shareFile(activity, "qq", data);
-                    } else if (TextUtils.equals(type, activity.getResources().getString(2131820945))) {
+                    } else if (TextUtils.equals(type, activity.getResources().getString(R.string.edit_save_to_files))) {
                         // Loading is shown, then the file is fetched again by its unique id.
                         // EditResultCallback with false then shows a toast instead of handling the
                         // file.
@@ -73,7 +74,7 @@ public final class EditSaveCallback2 implements ResponseCallback2<BaseResponseBe
                         ApiClient.getInstance().enqueue(callback, call);
                     } else {
                         // Any type that matches none of the branches only gets a toast.
-                        ToastUtils.showToast(0, activity.getResources().getString(2131820967));
+                        ToastUtils.showToast(0, activity.getResources().getString(R.string.edit_save_done));
                     }
                 }
             }

@@ -3,6 +3,7 @@ package app.callback;
 import app.handler.ToastUtils;
 import app.network.ResponseCallback2;
 
+import com.zenlano.ppttools.R;
 import com.zenlano.ppttools.bean.BaseResponseBean;
 import com.zenlano.ppttools.bean.FeedBackBean;
 import com.zenlano.ppttools.ui.activity.FeedBackActivity;
@@ -39,7 +40,7 @@ public final class FeedBackCallback implements ResponseCallback2<BaseResponseBea
             // Shows a toast and closes only when the server reports the feedback saved. Otherwise
             // the user stays on the form with no message.
             if (feedBackBean.isSave_result()) {
-                ToastUtils.showToast(0, activity.getString(2131820923));
+                ToastUtils.showToast(0, activity.getString(R.string.feedback_submitted));
                 activity.finish();
             }
         }

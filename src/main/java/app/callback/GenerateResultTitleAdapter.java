@@ -11,6 +11,7 @@ import app.pager2.PageChangeListener;
 import app.pager2.PagerAdapterBase;
 
 import com.blankj.utilcode.util.SizeUtils;
+import com.zenlano.ppttools.R;
 import com.zenlano.ppttools.ui.activity.GenerateResultActivity;
 import com.zenlano.ppttools.widget.CustomClipPagerTitleView;
 
@@ -51,7 +52,7 @@ public final class GenerateResultTitleAdapter extends PagerAdapterBase {
             linePagerIndicator.setLineHeight(SizeUtils.dp2px(34F));
         }
         linePagerIndicator.setRoundRadius(SizeUtils.dp2px(17F));
-        linePagerIndicator.setColors(ContextCompat.getColor(activity, 2131099764));
+        linePagerIndicator.setColors(ContextCompat.getColor(activity, R.color._F95A23));
         return linePagerIndicator;
     }
 
@@ -61,8 +62,8 @@ public final class GenerateResultTitleAdapter extends PagerAdapterBase {
         // index must be below getCount(), and titles must hold Strings.
         clipPagerTitleView.setText((String) titles.get(index));
         clipPagerTitleView.setTextSize(SizeUtils.dp2px(14F));
-        clipPagerTitleView.setTextColor(ContextCompat.getColor(activity, 2131099665));
-        clipPagerTitleView.setClipColor(ContextCompat.getColor(activity, 2131100637));
+        clipPagerTitleView.setTextColor(ContextCompat.getColor(activity, R.color._242424));
+        clipPagerTitleView.setClipColor(ContextCompat.getColor(activity, R.color.white));
         clipPagerTitleView.setOnClickListener(new TabClickListener(this, index, 0));
         return clipPagerTitleView;
     }

@@ -17,6 +17,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemChildClickListener;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.chad.library.adapter.base.listener.OnLoadMoreListener;
+import com.zenlano.ppttools.R;
 import com.zenlano.ppttools.bean.CategoriesBean;
 import com.zenlano.ppttools.bean.MyFileBean;
 import com.zenlano.ppttools.bean.RecommendBean;
@@ -78,7 +79,7 @@ public final class MultiActionListener implements
         switch (kind) {
             case 0: {
                 NewUserGuideActivity targetActivity0 = (NewUserGuideActivity) target;
-                BLTextView tagView = (BLTextView) view.findViewById(2131297435);
+                BLTextView tagView = (BLTextView) view.findViewById(R.id.tv_scene);
                 ArrayList selectedPositions = targetActivity0.selectedPositions;
                 // Toggle the tapped option and restyle it accordingly
                 if (selectedPositions.contains(i)) {
@@ -217,9 +218,9 @@ public final class MultiActionListener implements
                 // PPT files get a menu layout with extra actions
                 MyFileBean selectedFile = targetFileFragment.selectedFile;
                 if (selectedFile != null && TextUtils.equals(selectedFile.getFile_type(), "ppt")) {
-                    targetFileFragment.popupView = LayoutInflater.from(targetFileFragment.mContext).inflate(2131493138, null);
+                    targetFileFragment.popupView = LayoutInflater.from(targetFileFragment.mContext).inflate(R.layout.popup_file_menu_ppt, null);
                 } else {
-                    targetFileFragment.popupView = LayoutInflater.from(targetFileFragment.mContext).inflate(2131493137, null);
+                    targetFileFragment.popupView = LayoutInflater.from(targetFileFragment.mContext).inflate(R.layout.popup_file_menu, null);
                 }
                 // -1 and -2 are MATCH_PARENT width and WRAP_CONTENT height, and `true` makes the
                 // popup focusable.
@@ -237,20 +238,20 @@ public final class MultiActionListener implements
                 targetFileFragment.popupAnimation.setDuration(200L);
                 targetFileFragment.popupAnimation.setAnimationListener(new FileAnimationEndListener(targetFileFragment));
                 targetFileFragment.popupWindow.setOnDismissListener(new MultiDismissListener(targetFileFragment, 1));
-                ((TextView) targetFileFragment.popupView.findViewById(2131297332)).setText(targetFileFragment.selectedFile.getName());
-                targetFileFragment.popupView.findViewById(2131297275).setOnClickListener(targetFileFragment);
-                targetFileFragment.popupView.findViewById(2131297454).setOnClickListener(targetFileFragment);
-                targetFileFragment.popupView.findViewById(2131297450).setOnClickListener(targetFileFragment);
-                targetFileFragment.popupView.findViewById(2131297409).setOnClickListener(targetFileFragment);
-                targetFileFragment.popupView.findViewById(2131297303).setOnClickListener(targetFileFragment);
+                ((TextView) targetFileFragment.popupView.findViewById(R.id.tv_file_name)).setText(targetFileFragment.selectedFile.getName());
+                targetFileFragment.popupView.findViewById(R.id.tv_cancel).setOnClickListener(targetFileFragment);
+                targetFileFragment.popupView.findViewById(R.id.tv_share_wechat).setOnClickListener(targetFileFragment);
+                targetFileFragment.popupView.findViewById(R.id.tv_share_qq).setOnClickListener(targetFileFragment);
+                targetFileFragment.popupView.findViewById(R.id.tv_print).setOnClickListener(targetFileFragment);
+                targetFileFragment.popupView.findViewById(R.id.tv_delete).setOnClickListener(targetFileFragment);
                 MyFileBean currentFile = targetFileFragment.selectedFile;
                 // This repeats the ppt check, so the extra items are looked up only in the layout
                 // that contains them.
                 if (currentFile != null && TextUtils.equals(currentFile.getFile_type(), "ppt")) {
-                    targetFileFragment.popupView.findViewById(2131297394).setOnClickListener(targetFileFragment);
-                    targetFileFragment.popupView.findViewById(2131297295).setOnClickListener(targetFileFragment);
-                    targetFileFragment.popupView.findViewById(2131297293).setOnClickListener(targetFileFragment);
-                    targetFileFragment.popupView.findViewById(2131297425).setOnClickListener(targetFileFragment);
+                    targetFileFragment.popupView.findViewById(R.id.tv_pc_edit).setOnClickListener(targetFileFragment);
+                    targetFileFragment.popupView.findViewById(R.id.tv_covert_to_pdf).setOnClickListener(targetFileFragment);
+                    targetFileFragment.popupView.findViewById(R.id.tv_copy).setOnClickListener(targetFileFragment);
+                    targetFileFragment.popupView.findViewById(R.id.tv_rename).setOnClickListener(targetFileFragment);
                 }
                 // Gravity 80 is Gravity.BOTTOM, which pins the menu to the screen bottom; `view`
                 // only supplies the window token.

@@ -5,6 +5,7 @@ import android.view.View;
 
 import androidx.core.content.ContextCompat;
 
+import com.zenlano.ppttools.R;
 import com.zenlano.ppttools.databinding.ActivityPptOutlinePreviewBinding;
 import com.zenlano.ppttools.ui.activity.PptOutlinePreviewActivity;
 
@@ -44,7 +45,7 @@ public final class OutlinePreviewUiTask implements Runnable {
                 ((ActivityPptOutlinePreviewBinding) activity.binding).unselectedIcon.setVisibility(View.GONE);
                 ((ActivityPptOutlinePreviewBinding) activity.binding).selectedIcon.setVisibility(View.VISIBLE);
                 ((ActivityPptOutlinePreviewBinding) activity.binding).selectedIcon
-                        .setImageDrawable(ContextCompat.getDrawable(activity, 2131231109));
+                        .setImageDrawable(ContextCompat.getDrawable(activity, R.drawable.ic_outline_option_selected));
                 ((ActivityPptOutlinePreviewBinding) activity.binding).optionText.setTextColor(Color.parseColor("#010101"));
                 ((ActivityPptOutlinePreviewBinding) activity.binding).selectedLayout.setVisibility(View.VISIBLE);
                 ((ActivityPptOutlinePreviewBinding) activity.binding).unselectedLayout.setVisibility(View.GONE);

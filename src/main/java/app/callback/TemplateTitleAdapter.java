@@ -9,6 +9,7 @@ import app.pager2.PageChangeListener;
 import app.pager2.PagerAdapterBase;
 
 import com.blankj.utilcode.util.SizeUtils;
+import com.zenlano.ppttools.R;
 import com.zenlano.ppttools.ui.activity.TemplateActivity;
 import com.zenlano.ppttools.widget.CustomClipPagerTitleView;
 
@@ -43,7 +44,7 @@ public final class TemplateTitleAdapter extends PagerAdapterBase {
         linePagerIndicator.setLineWidth(SizeUtils.dp2px(80F));
         linePagerIndicator.setLineHeight(SizeUtils.dp2px(34F));
         linePagerIndicator.setRoundRadius(SizeUtils.dp2px(17F));
-        linePagerIndicator.setColors(ContextCompat.getColor(activity, 2131099788));
+        linePagerIndicator.setColors(ContextCompat.getColor(activity, R.color._FF5700));
         return linePagerIndicator;
     }
 
@@ -53,8 +54,8 @@ public final class TemplateTitleAdapter extends PagerAdapterBase {
         // index must be below getCount(), and titles must hold Strings or the cast throws.
         clipPagerTitleView.setText((String) titles.get(index));
         clipPagerTitleView.setTextSize(SizeUtils.dp2px(14F));
-        clipPagerTitleView.setTextColor(ContextCompat.getColor(activity, 2131099665));
-        clipPagerTitleView.setClipColor(ContextCompat.getColor(activity, 2131100637));
+        clipPagerTitleView.setTextColor(ContextCompat.getColor(activity, R.color._242424));
+        clipPagerTitleView.setClipColor(ContextCompat.getColor(activity, R.color.white));
         // Kind 2 makes TabClickListener cast this adapter back to TemplateTitleAdapter and switch
         // the template pager to index.
         clipPagerTitleView.setOnClickListener(new TabClickListener(this, index, 2));

@@ -6,6 +6,7 @@ import android.view.View;
 
 import androidx.core.content.ContextCompat;
 
+import com.zenlano.ppttools.R;
 import com.zenlano.ppttools.ui.activity.VipActivity2;
 
 public final class VipLinkSpan2 extends ClickableSpan {
@@ -28,7 +29,7 @@ public final class VipLinkSpan2 extends ClickableSpan {
         super.updateDrawState(textPaint);
         // Colour comes from a resource. The background highlight and underline are cleared so the
         // text does not look like a default link.
-        textPaint.setColor(ContextCompat.getColor(this.activity, 2131099684));
+        textPaint.setColor(ContextCompat.getColor(this.activity, R.color._666666));
         textPaint.bgColor = 0;
         textPaint.setUnderlineText(false);
     }

@@ -6,6 +6,7 @@ import android.view.View;
 
 import androidx.core.content.ContextCompat;
 
+import com.zenlano.ppttools.R;
 import com.zenlano.ppttools.ui.activity.VipActivity2;
 
 /**
@@ -26,7 +27,7 @@ public final class VipNoticeSpan extends ClickableSpan {
     @Override
     public void updateDrawState(TextPaint ds) {
         super.updateDrawState(ds);
-        ds.setColor(ContextCompat.getColor(activity, 2131099684));
+        ds.setColor(ContextCompat.getColor(activity, R.color._666666));
         // Transparent background and no underline, overriding the link underline that
         // super.updateDrawState sets.
         ds.bgColor = 0;

@@ -7,6 +7,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.core.content.ContextCompat;
 
+import com.zenlano.ppttools.R;
 import com.zenlano.ppttools.ui.activity.VipActivity2;
 
 /**
@@ -22,14 +23,14 @@ public final class VipPrivacyPolicyLinkSpan extends ClickableSpan {
 
     @Override
     public void onClick(@NonNull View widget) {
-        VipActivity2.openWebView(activity, activity.getString(2131820936),
+        VipActivity2.openWebView(activity, activity.getString(R.string.auto_pay_agreement),
                 "http://files.example/privacyPolicy/ppt_auto_pay.html");
     }
 
     @Override
     public void updateDrawState(@NonNull TextPaint ds) {
         super.updateDrawState(ds);
-        ds.setColor(ContextCompat.getColor(activity, 2131099657));
+        ds.setColor(ContextCompat.getColor(activity, R.color._0E0E0E));
         ds.bgColor = 0;
         // Background cleared and underline removed, so the link colour alone marks the span.
         ds.setUnderlineText(false);

@@ -7,6 +7,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.core.content.ContextCompat;
 
+import com.zenlano.ppttools.R;
 import com.zenlano.ppttools.ui.activity.VipActivity2;
 
 /**
@@ -27,7 +28,7 @@ public final class VipTermsSpan extends ClickableSpan {
     @Override
     public void updateDrawState(@NonNull TextPaint ds) {
         super.updateDrawState(ds);
-        ds.setColor(ContextCompat.getColor(VipTermsSpan.this.activity, 2131099684));
+        ds.setColor(ContextCompat.getColor(VipTermsSpan.this.activity, R.color._666666));
         ds.bgColor = 0;
         // No background or underline, so only the colour sets the text apart.
         ds.setUnderlineText(false);

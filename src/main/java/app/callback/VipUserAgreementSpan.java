@@ -6,6 +6,7 @@ import android.view.View;
 
 import androidx.core.content.ContextCompat;
 
+import com.zenlano.ppttools.R;
 import com.zenlano.ppttools.ui.activity.VipActivity2;
 
 public final class VipUserAgreementSpan extends ClickableSpan {
@@ -20,7 +21,7 @@ public final class VipUserAgreementSpan extends ClickableSpan {
     public final void onClick(View view) {
         // Opens the membership user agreement page, using a string resource as its title.
         VipActivity2 vipActivity2 = this.activity;
-        VipActivity2.openWebPage(vipActivity2, vipActivity2.getString(2131821172), "http://static.example/privacyPolicy/ppt_membership_UserAg.html");
+        VipActivity2.openWebPage(vipActivity2, vipActivity2.getString(R.string.vip_user_agreement), "http://static.example/privacyPolicy/ppt_membership_UserAg.html");
     }
 
     @Override
@@ -28,7 +29,7 @@ public final class VipUserAgreementSpan extends ClickableSpan {
         super.updateDrawState(textPaint);
         // Same styling as the other VIP link: a resource colour, no highlight background and no
         // underline.
-        textPaint.setColor(ContextCompat.getColor(this.activity, 2131099654));
+        textPaint.setColor(ContextCompat.getColor(this.activity, R.color._0880F9));
         textPaint.bgColor = 0;
         textPaint.setUnderlineText(false);
     }

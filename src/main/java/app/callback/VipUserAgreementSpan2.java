@@ -6,6 +6,7 @@ import android.view.View;
 
 import androidx.core.content.ContextCompat;
 
+import com.zenlano.ppttools.R;
 import com.zenlano.ppttools.ui.activity.VipActivity2;
 
 /**
@@ -22,7 +23,7 @@ public final class VipUserAgreementSpan2 extends ClickableSpan {
 
     @Override
     public void onClick(View widget) {
-        VipActivity2.openWebPage(activity, activity.getString(2131821172),
+        VipActivity2.openWebPage(activity, activity.getString(R.string.vip_user_agreement),
                 "http://docs.example/privacyPolicy/ppt_membership_UserAg.html");
     }
 
@@ -31,7 +32,7 @@ public final class VipUserAgreementSpan2 extends ClickableSpan {
         // super applies the default link styling first, and the lines below override its color,
         // background and underline.
         super.updateDrawState(ds);
-        ds.setColor(ContextCompat.getColor(activity, 2131099657));
+        ds.setColor(ContextCompat.getColor(activity, R.color._0E0E0E));
         ds.bgColor = 0;
         ds.setUnderlineText(false);
     }

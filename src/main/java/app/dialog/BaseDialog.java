@@ -1,5 +1,6 @@
 package app.dialog;
 
+import com.zenlano.ppttools.R;
 import android.app.Dialog;
 import android.content.Context;
 import android.graphics.Color;
@@ -18,7 +19,7 @@ public abstract class BaseDialog extends Dialog {
     public Context context;
 
     public BaseDialog(Context context) {
-        super(context, 2131886402);
+        super(context, R.style.DialogTheme);
         this.context = context;
     }
 

@@ -39,7 +39,7 @@ public final class TopicImproveDialog extends Dialog {
     public DialogTopicImproveBinding binding;
 
     public TopicImproveDialog(@NonNull Context context, String str) {
-        super(context, 2131886402);
+        super(context, R.style.DialogTheme);
         this.context = context;
         this.topic = str;
     }

@@ -23,7 +23,7 @@ public final class TypeConfirmDialog extends Dialog implements View.OnClickListe
     public ConfirmListener listener;
 
     public TypeConfirmDialog(Context context, String str) {
-        super(context, 2131886402);
+        super(context, R.style.DialogTheme);
         this.context = context;
         this.type = str;
     }

@@ -2,6 +2,7 @@ package app.handler;
 
 import android.widget.Toast;
 
+import com.zenlano.ppttools.R;
 import com.zenlano.ppttools.base.MainActivity;
 import com.tencent.mm.opensdk.modelbiz.WXOpenCustomerServiceChat;
 
@@ -9,7 +10,7 @@ public final class CustomerServiceHelper {
     public static void openCustomerService() {
         // Without the app installed, a short toast is shown and no request is sent.
         if (!MainActivity.mWXapi.isWXAppInstalled()) {
-            ToastUtils.showResToast(2131820687, Toast.LENGTH_SHORT);
+            ToastUtils.showResToast(R.string.wechat_not_installed, Toast.LENGTH_SHORT);
             return;
         }
         // Below this support level a long toast is shown instead of sending the request.
@@ -19,7 +20,7 @@ public final class CustomerServiceHelper {
             req.url = "https://work.weixin.qq.com/kfid/YOUR_KF_ID"; // 客服URL
             MainActivity.mWXapi.sendReq(req);
         } else {
-            ToastUtils.showResToast(2131820698, Toast.LENGTH_LONG);
+            ToastUtils.showResToast(R.string.wechat_version_too_low, Toast.LENGTH_LONG);
         }
     }
 }

@@ -3,6 +3,7 @@ package app.network;
 import android.app.Activity;
 import android.text.TextUtils;
 
+import com.zenlano.ppttools.R;
 import com.zenlano.ppttools.base.BaseActivity;
 import com.zenlano.ppttools.base.MyApplication;
 import com.google.gson.Gson;
@@ -51,7 +52,7 @@ public final class ApiClient {
     public final <T> void enqueue(ResponseCallback2<T> responseCallback, Call<T> call) {
         if (call == null) {
             if (responseCallback != null) {
-                String string = MyApplication.getInstance().getResources().getString(2131820845);
+                String string = MyApplication.getInstance().getResources().getString(R.string.api_unavailable);
                 ToastUtils.showToast(0, string);
                 RuntimeException runtimeException = new RuntimeException(string);
                 responseCallback.onFailure(runtimeException);

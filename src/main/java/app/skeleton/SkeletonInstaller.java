@@ -9,6 +9,7 @@ import android.view.ViewParent;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.content.ContextCompat;
 
+import com.zenlano.ppttools.R;
 import com.zenlano.ppttools.widget.skeleton.widget.ShimmerLayout;
 
 /**
@@ -89,7 +90,7 @@ public final class SkeletonInstaller
             // The default shimmer color is resolved from the source view's Context. Override
             // shimmerColor before create() to change it.
             shimmerColor = ContextCompat.getColor (sourceView.getContext (),
-                    2131100552);
+                    R.color.shimmer_color);
         }
 
         /**
@@ -111,7 +112,7 @@ public final class SkeletonInstaller
             {
                 ViewGroup group = (ViewGroup) parent;
                 ShimmerLayout shimmerLayout = (ShimmerLayout) LayoutInflater.from (sourceView.getContext ())
-                        .inflate (2131493061, group, false);
+                        .inflate (R.layout.layout_shimmer, group, false);
                 shimmerLayout.setShimmerColor (skeletonInstaller.shimmerColor);
                 shimmerLayout.setShimmerAngle (skeletonInstaller.shimmerAngle);
                 shimmerLayout.setShimmerAnimationDuration (skeletonInstaller.animationDuration);

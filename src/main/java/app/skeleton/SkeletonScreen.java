@@ -3,6 +3,7 @@ package app.skeleton;
 import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.zenlano.ppttools.R;
 import com.zenlano.ppttools.widget.skeleton.adapter.SkeletonRecyclerViewAdapter;
 
 /**
@@ -68,7 +69,7 @@ public final class SkeletonScreen {
          * Default skeleton item layout resource id. Assign a different id before build() to change
          * it.
          */
-        public int layoutId = 2131493013;
+        public int layoutId = R.layout.layout_skeleton_item;
 
         /**
          * 创建一个用于设置{@link SkeletonScreen}参数的新构建器。
@@ -79,14 +80,14 @@ public final class SkeletonScreen {
             this.recyclerView = recyclerView;
             // The default shimmer color needs a Context, so it is resolved here from the
             // RecyclerView and not as a field initializer.
-            shimmerColor = ContextCompat.getColor(recyclerView.getContext(), 2131100552);
+            shimmerColor = ContextCompat.getColor(recyclerView.getContext(), R.color.shimmer_color);
         }
 
         /**
          * 将微光更改为暗色
          */
         public final void useDarkShimmerColor() {
-            shimmerColor = ContextCompat.getColor(recyclerView.getContext(), 2131100637);
+            shimmerColor = ContextCompat.getColor(recyclerView.getContext(), R.color.white);
         }
 
 

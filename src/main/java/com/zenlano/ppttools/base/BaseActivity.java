@@ -176,9 +176,9 @@ public abstract class BaseActivity<T extends ViewDataBinding> extends AppCompatA
         // From API 28 the task description takes an icon resource id; older versions need a
         // decoded bitmap.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
-            setTaskDescription(new ActivityManager.TaskDescription(getString(R.string.app_name), 2131623936));
+            setTaskDescription(new ActivityManager.TaskDescription(getString(R.string.app_name), R.mipmap.ic_launcher));
         } else {
-            setTaskDescription(new ActivityManager.TaskDescription(getString(R.string.app_name), BitmapFactory.decodeResource(getResources(), 2131623936)));
+            setTaskDescription(new ActivityManager.TaskDescription(getString(R.string.app_name), BitmapFactory.decodeResource(getResources(), R.mipmap.ic_launcher)));
         }
         // initPresenter always runs before initView.
         initPresenter();

@@ -73,7 +73,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> implements V
 
     @Override
     public int getLayoutId() {
-        return 2131492921;
+        return R.layout.activity_main;
     }
 
     @Override
@@ -148,8 +148,8 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> implements V
         if (personalTailorPage) {
             ((ActivityMainBinding) binding).imgTopic.setImageDrawable(
                     new DrawableCreator.Builder()
-                            .setSelectedDrawable(AppCompatResources.getDrawable(this, 2131231163))
-                            .setUnSelectedDrawable(AppCompatResources.getDrawable(this, 2131231164))
+                            .setSelectedDrawable(AppCompatResources.getDrawable(this, R.drawable.ic_tab_topic_selected))
+                            .setUnSelectedDrawable(AppCompatResources.getDrawable(this, R.drawable.ic_tab_topic_unselected))
                             .build()
             );
             ((ActivityMainBinding) binding).tvTopic.setText("专题");
@@ -157,8 +157,8 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> implements V
         } else {
             ((ActivityMainBinding) binding).imgTopic.setImageDrawable(
                     new DrawableCreator.Builder()
-                            .setSelectedDrawable(AppCompatResources.getDrawable(this, 2131231166))
-                            .setUnSelectedDrawable(AppCompatResources.getDrawable(this, 2131231167))
+                            .setSelectedDrawable(AppCompatResources.getDrawable(this, R.drawable.ic_tab_tutorial_selected))
+                            .setUnSelectedDrawable(AppCompatResources.getDrawable(this, R.drawable.ic_tab_tutorial_unselected))
                             .build()
             );
             ((ActivityMainBinding) binding).tvTopic.setText("教程");
@@ -193,33 +193,33 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> implements V
         // Each case groups three view ids that lead to one tab index, numbered as in
         // switchFragment.
         switch (v.getId()) {
-            case 2131296709:
-            case 2131296826:
-            case 2131297345:
+            case R.id.iv_home:
+            case R.id.ll_home:
+            case R.id.tv_home:
                 vibrate2();
                 switchFragment(0);
                 break;
-            case 2131296706:
-            case 2131296823:
-            case 2131297330:
+            case R.id.iv_file:
+            case R.id.ll_file:
+            case R.id.tv_file:
                 vibrate2();
                 switchFragment(1);
                 break;
-            case 2131296771:
-            case 2131296840:
-            case 2131297471:
+            case R.id.iv_template:
+            case R.id.ll_template:
+            case R.id.tv_template:
                 vibrate2();
                 switchFragment(2);
                 break;
-            case 2131296786:
-            case 2131296842:
-            case 2131297516:
+            case R.id.iv_tutorial:
+            case R.id.ll_tutorial:
+            case R.id.tv_tutorial:
                 vibrate2();
                 switchFragment(3);
                 break;
-            case 2131296717:
-            case 2131296829:
-            case 2131297365:
+            case R.id.iv_mine:
+            case R.id.ll_mine:
+            case R.id.tv_mine:
                 vibrate2();
                 switchFragment(4);
                 break;
@@ -398,7 +398,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> implements V
                 }
             } else {
                 exitPending = true;
-                ToastUtils.showResToast(2131820604, Toast.LENGTH_SHORT);
+                ToastUtils.showResToast(R.string.press_again_to_exit, Toast.LENGTH_SHORT);
                 // Clears the flag 2000 ms later; after that, a press counts as a first press
                 // again.
                 new Handler().postDelayed(() -> exitPending = false, 2000);
@@ -415,11 +415,11 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> implements V
 
 
     public final void setSelectedTextColor(TextView textView) {
-        textView.setTextColor(ContextCompat.getColor(this, 2131099648));
+        textView.setTextColor(ContextCompat.getColor(this, R.color._000000));
     }
 
     public final void setUnselectedTextColor(TextView textView) {
-        textView.setTextColor(ContextCompat.getColor(this, 2131099717));
+        textView.setTextColor(ContextCompat.getColor(this, R.color._BFC1C2));
     }
 
     /**

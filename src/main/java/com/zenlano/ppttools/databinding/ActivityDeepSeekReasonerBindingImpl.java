@@ -1,5 +1,6 @@
 package com.zenlano.ppttools.databinding;
 
+import com.zenlano.ppttools.R;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -28,14 +29,14 @@ public class ActivityDeepSeekReasonerBindingImpl extends ActivityDeepSeekReasone
         sIncludes.setIncludes(0, 
             new String[] {"layout_title"},
             new int[] {1},
-            new int[] {2131493063});
+            new int[] {R.layout.layout_title});
         sViewsWithIds = new SparseIntArray();
         // Each entry maps a view id to a slot. Slots 2, 4 and 5 are resolved, but no field keeps
         // them.
-        sViewsWithIds.put(2131297246, 2);
-        sViewsWithIds.put(2131297037, 3);
-        sViewsWithIds.put(2131296449, 4);
-        sViewsWithIds.put(2131297336, 5);
+        sViewsWithIds.put(R.id.tv_ai_tips, 2);
+        sViewsWithIds.put(R.id.rv_deep_seek, 3);
+        sViewsWithIds.put(R.id.cl_generate, 4);
+        sViewsWithIds.put(R.id.tv_generate, 5);
     }
 
     public ActivityDeepSeekReasonerBindingImpl(@NonNull View root, @Nullable DataBindingComponent bindingComponent) {

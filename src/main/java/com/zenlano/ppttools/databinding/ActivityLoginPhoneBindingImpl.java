@@ -1,5 +1,6 @@
 package com.zenlano.ppttools.databinding;
 
+import com.zenlano.ppttools.R;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -27,19 +28,19 @@ public class ActivityLoginPhoneBindingImpl extends ActivityLoginPhoneBinding {
     static {
         sViewsWithIds = new SparseIntArray();
         // Slots 1, 3, 4, 5, 8 and 9 are resolved, but no field reads them.
-        sViewsWithIds.put(2131296715, 1);
-        sViewsWithIds.put(2131296673, 2);
-        sViewsWithIds.put(2131296672, 3);
-        sViewsWithIds.put(2131297254, 4);
-        sViewsWithIds.put(2131297467, 5);
-        sViewsWithIds.put(2131296592, 6);
-        sViewsWithIds.put(2131297338, 7);
-        sViewsWithIds.put(2131296465, 8);
-        sViewsWithIds.put(2131297385, 9);
-        sViewsWithIds.put(2131296789, 10);
-        sViewsWithIds.put(2131297025, 11);
-        sViewsWithIds.put(2131296754, 12);
-        sViewsWithIds.put(2131297240, 13);
+        sViewsWithIds.put(R.id.iv_login_bg, 1);
+        sViewsWithIds.put(R.id.iv_back, 2);
+        sViewsWithIds.put(R.id.iv_app_logo, 3);
+        sViewsWithIds.put(R.id.tv_app_name, 4);
+        sViewsWithIds.put(R.id.tv_subtitle, 5);
+        sViewsWithIds.put(R.id.et_phone, 6);
+        sViewsWithIds.put(R.id.tv_get_code, 7);
+        sViewsWithIds.put(R.id.cl_other, 8);
+        sViewsWithIds.put(R.id.tv_other, 9);
+        sViewsWithIds.put(R.id.iv_wechat, 10);
+        sViewsWithIds.put(R.id.rl_selector, 11);
+        sViewsWithIds.put(R.id.iv_selector, 12);
+        sViewsWithIds.put(R.id.tv_agree, 13);
     }
 
     public ActivityLoginPhoneBindingImpl(@NonNull View root, @Nullable DataBindingComponent bindingComponent) {

@@ -10,6 +10,7 @@ import androidx.constraintlayout.utils.widget.ImageFilterView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 
+import com.zenlano.ppttools.R;
 import com.zenlano.ppttools.widget.SplitEditText;
 import com.noober.background.view.BLTextView;
 
@@ -24,13 +25,13 @@ public class ActivityLoginVerifyBindingImpl extends ActivityLoginVerifyBinding {
     static {
         sViewsWithIds = new SparseIntArray();
         // Slots 1 and 3 are found, but no field keeps them.
-        sViewsWithIds.put(2131296715, 1);
-        sViewsWithIds.put(2131296673, 2);
-        sViewsWithIds.put(2131297356, 3);
-        sViewsWithIds.put(2131297467, 4);
-        sViewsWithIds.put(2131296584, 5);
-        sViewsWithIds.put(2131297361, 6);
-        sViewsWithIds.put(2131297446, 7);
+        sViewsWithIds.put(R.id.iv_login_bg, 1);
+        sViewsWithIds.put(R.id.iv_back, 2);
+        sViewsWithIds.put(R.id.tv_input_code, 3);
+        sViewsWithIds.put(R.id.tv_subtitle, 4);
+        sViewsWithIds.put(R.id.et_code, 5);
+        sViewsWithIds.put(R.id.tv_login, 6);
+        sViewsWithIds.put(R.id.tv_send_code, 7);
     }
 
     public ActivityLoginVerifyBindingImpl(@NonNull View root, @Nullable DataBindingComponent bindingComponent) {

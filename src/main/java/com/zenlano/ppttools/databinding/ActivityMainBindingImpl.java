@@ -1,5 +1,6 @@
 package com.zenlano.ppttools.databinding;
 
+import com.zenlano.ppttools.R;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -24,22 +25,22 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131296826, 1);
-        sViewsWithIds.put(2131296823, 2);
-        sViewsWithIds.put(2131296840, 3);
-        sViewsWithIds.put(2131296842, 4);
-        sViewsWithIds.put(2131296829, 5);
-        sViewsWithIds.put(2131296709, 6);
-        sViewsWithIds.put(2131296706, 7);
-        sViewsWithIds.put(2131296771, 8);
-        sViewsWithIds.put(2131296786, 9);
-        sViewsWithIds.put(2131296717, 10);
-        sViewsWithIds.put(2131297345, 11);
-        sViewsWithIds.put(2131297330, 12);
-        sViewsWithIds.put(2131297471, 13);
-        sViewsWithIds.put(2131297516, 14);
-        sViewsWithIds.put(2131297365, 15);
-        sViewsWithIds.put(2131296523, 16);
+        sViewsWithIds.put(R.id.ll_home, 1);
+        sViewsWithIds.put(R.id.ll_file, 2);
+        sViewsWithIds.put(R.id.ll_template, 3);
+        sViewsWithIds.put(R.id.ll_tutorial, 4);
+        sViewsWithIds.put(R.id.ll_mine, 5);
+        sViewsWithIds.put(R.id.iv_home, 6);
+        sViewsWithIds.put(R.id.iv_file, 7);
+        sViewsWithIds.put(R.id.iv_template, 8);
+        sViewsWithIds.put(R.id.iv_tutorial, 9);
+        sViewsWithIds.put(R.id.iv_mine, 10);
+        sViewsWithIds.put(R.id.tv_home, 11);
+        sViewsWithIds.put(R.id.tv_file, 12);
+        sViewsWithIds.put(R.id.tv_template, 13);
+        sViewsWithIds.put(R.id.tv_tutorial, 14);
+        sViewsWithIds.put(R.id.tv_mine, 15);
+        sViewsWithIds.put(R.id.container, 16);
     }
 
     public ActivityMainBindingImpl(@NonNull View root, @Nullable DataBindingComponent bindingComponent) {

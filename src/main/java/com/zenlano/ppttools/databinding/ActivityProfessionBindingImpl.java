@@ -28,7 +28,7 @@ public class ActivityProfessionBindingImpl extends ActivityProfessionBinding {
         sIncludes.setIncludes(0,
             new String[] {"layout_title"},
             new int[] {1},
-            new int[] {2131493063});
+            new int[] {R.layout.layout_title});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.et_topic, 2);
         sViewsWithIds.put(R.id.rv_ai, 3);

@@ -30,7 +30,7 @@ public class ActivitySelectFileBindingImpl extends ActivitySelectFileBinding {
         sIncludes.setIncludes(0,
             new String[] {"layout_title"},
             new int[] {1},
-            new int[] {2131493063});
+            new int[] {R.layout.layout_title});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.ll_permission, 2);
         sViewsWithIds.put(R.id.swipe_refresh, 3);

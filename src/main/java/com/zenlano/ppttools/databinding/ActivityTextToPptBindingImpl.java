@@ -1,5 +1,6 @@
 package com.zenlano.ppttools.databinding;
 
+import com.zenlano.ppttools.R;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.EditText;
@@ -29,22 +30,22 @@ public class ActivityTextToPptBindingImpl extends ActivityTextToPptBinding {
         sIncludes.setIncludes(0, 
             new String[] {"layout_title"},
             new int[] {1},
-            new int[] {2131493063});
+            new int[] {R.layout.layout_title});
         sViewsWithIds = new SparseIntArray();
         // Slots 2, 3, 4, 7 and 12 are resolved, but no field keeps them.
-        sViewsWithIds.put(2131297176, 2);
-        sViewsWithIds.put(2131297177, 3);
-        sViewsWithIds.put(2131296843, 4);
-        sViewsWithIds.put(2131297384, 5);
-        sViewsWithIds.put(2131297469, 6);
-        sViewsWithIds.put(2131296444, 7);
-        sViewsWithIds.put(2131296586, 8);
-        sViewsWithIds.put(2131297498, 9);
-        sViewsWithIds.put(2131297392, 10);
-        sViewsWithIds.put(2131297303, 11);
-        sViewsWithIds.put(2131297353, 12);
-        sViewsWithIds.put(2131297354, 13);
-        sViewsWithIds.put(2131297336, 14);
+        sViewsWithIds.put(R.id.text_1, 2);
+        sViewsWithIds.put(R.id.text_2, 3);
+        sViewsWithIds.put(R.id.ll_type, 4);
+        sViewsWithIds.put(R.id.tv_original_text, 5);
+        sViewsWithIds.put(R.id.tv_summary, 6);
+        sViewsWithIds.put(R.id.cl_edit, 7);
+        sViewsWithIds.put(R.id.et_content, 8);
+        sViewsWithIds.put(R.id.tv_text_num, 9);
+        sViewsWithIds.put(R.id.tv_paste, 10);
+        sViewsWithIds.put(R.id.tv_delete, 11);
+        sViewsWithIds.put(R.id.tv_improve_tips_1, 12);
+        sViewsWithIds.put(R.id.tv_improve_tips_2, 13);
+        sViewsWithIds.put(R.id.tv_generate, 14);
     }
 
     public ActivityTextToPptBindingImpl(@NonNull View root, @Nullable DataBindingComponent bindingComponent) {

@@ -1,5 +1,6 @@
 package com.zenlano.ppttools.databinding;
 
+import com.zenlano.ppttools.R;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -32,20 +33,20 @@ public class ActivityTopicCreationBindingImpl extends ActivityTopicCreationBindi
         sIncludes.setIncludes(0, 
             new String[] {"layout_title"},
             new int[] {1},
-            new int[] {2131493063});
+            new int[] {R.layout.layout_title});
         sViewsWithIds = new SparseIntArray();
         // Slots 4, 6, 7 and 8 are resolved, but no field keeps them.
-        sViewsWithIds.put(2131296845, 2);
-        sViewsWithIds.put(2131296822, 3);
-        sViewsWithIds.put(2131297235, 4);
-        sViewsWithIds.put(2131297039, 5);
-        sViewsWithIds.put(2131296435, 6);
-        sViewsWithIds.put(2131296788, 7);
-        sViewsWithIds.put(2131297539, 8);
-        sViewsWithIds.put(2131296813, 9);
-        sViewsWithIds.put(2131296666, 10);
-        sViewsWithIds.put(2131297242, 11);
-        sViewsWithIds.put(2131297336, 12);
+        sViewsWithIds.put(R.id.ll_view_content, 2);
+        sViewsWithIds.put(R.id.ll_example, 3);
+        sViewsWithIds.put(R.id.tv_3, 4);
+        sViewsWithIds.put(R.id.rv_example, 5);
+        sViewsWithIds.put(R.id.cl_confirm, 6);
+        sViewsWithIds.put(R.id.iv_warning, 7);
+        sViewsWithIds.put(R.id.tv_warning, 8);
+        sViewsWithIds.put(R.id.ll_ai, 9);
+        sViewsWithIds.put(R.id.iv_ai_logo, 10);
+        sViewsWithIds.put(R.id.tv_ai, 11);
+        sViewsWithIds.put(R.id.tv_generate, 12);
     }
 
     public ActivityTopicCreationBindingImpl(@NonNull View root, @Nullable DataBindingComponent bindingComponent) {

@@ -1,5 +1,6 @@
 package com.zenlano.ppttools.databinding;
 
+import com.zenlano.ppttools.R;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -26,9 +27,9 @@ public class ActivityTutorialBindingImpl extends ActivityTutorialBinding {
         sIncludes.setIncludes(0, 
             new String[] {"layout_title"},
             new int[] {1},
-            new int[] {2131493063});
+            new int[] {R.layout.layout_title});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131297067, 2);
+        sViewsWithIds.put(R.id.rv_tutorial, 2);
     }
 
     public ActivityTutorialBindingImpl(@NonNull View root, @Nullable DataBindingComponent bindingComponent) {

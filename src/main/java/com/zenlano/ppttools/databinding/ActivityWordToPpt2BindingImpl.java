@@ -1,5 +1,6 @@
 package com.zenlano.ppttools.databinding;
 
+import com.zenlano.ppttools.R;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -30,10 +31,10 @@ public class ActivityWordToPpt2BindingImpl extends ActivityWordToPpt2Binding {
         sIncludes = new ViewDataBinding.IncludedLayouts(4);
         // The include sits under the root (slot 0) and its binding lands in slot 1; that slot must
         // not reappear in the id map.
-        sIncludes.setIncludes(0, new String[]{"layout_title"}, new int[]{1}, new int[]{2131493063});
+        sIncludes.setIncludes(0, new String[]{"layout_title"}, new int[]{1}, new int[]{R.layout.layout_title});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131296859, 2);
-        sViewsWithIds.put(2131297581, 3);
+        sViewsWithIds.put(R.id.magic_indicator, 2);
+        sViewsWithIds.put(R.id.view_pager, 3);
     }
 
     public ActivityWordToPpt2BindingImpl(@NonNull View root, @Nullable DataBindingComponent bindingComponent) {

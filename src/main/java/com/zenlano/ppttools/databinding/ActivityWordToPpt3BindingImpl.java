@@ -1,5 +1,6 @@
 package com.zenlano.ppttools.databinding;
 
+import com.zenlano.ppttools.R;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
@@ -32,32 +33,32 @@ public class ActivityWordToPpt3BindingImpl extends ActivityWordToPpt3Binding {
         // 24 slots: 0 the root, 1 the included title, 2 to 23 the ids mapped below.
         sIncludes = new ViewDataBinding.IncludedLayouts(24);
         // The title include hangs off the root (slot 0) and fills slot 1.
-        sIncludes.setIncludes(0, new String[]{"layout_title"}, new int[]{1}, new int[]{2131493063});
+        sIncludes.setIncludes(0, new String[]{"layout_title"}, new int[]{1}, new int[]{R.layout.layout_title});
         // Each entry maps a view id to its slot; slots 2 to 23 are each used once and must stay
         // below 24.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131297176, 2);
-        sViewsWithIds.put(2131297177, 3);
-        sViewsWithIds.put(2131296843, 4);
-        sViewsWithIds.put(2131297384, 5);
-        sViewsWithIds.put(2131297469, 6);
-        sViewsWithIds.put(2131296453, 7);
-        sViewsWithIds.put(2131296712, 8);
-        sViewsWithIds.put(2131297332, 9);
-        sViewsWithIds.put(2131297303, 10);
-        sViewsWithIds.put(2131297344, 11);
-        sViewsWithIds.put(2131296456, 12);
-        sViewsWithIds.put(2131297359, 13);
-        sViewsWithIds.put(2131296689, 14);
-        sViewsWithIds.put(2131297281, 15);
-        sViewsWithIds.put(2131296703, 16);
-        sViewsWithIds.put(2131297321, 17);
-        sViewsWithIds.put(2131296447, 18);
-        sViewsWithIds.put(2131296708, 19);
-        sViewsWithIds.put(2131297353, 20);
-        sViewsWithIds.put(2131297354, 21);
-        sViewsWithIds.put(2131297355, 22);
-        sViewsWithIds.put(2131297336, 23);
+        sViewsWithIds.put(R.id.text_1, 2);
+        sViewsWithIds.put(R.id.text_2, 3);
+        sViewsWithIds.put(R.id.ll_type, 4);
+        sViewsWithIds.put(R.id.tv_original_text, 5);
+        sViewsWithIds.put(R.id.tv_summary, 6);
+        sViewsWithIds.put(R.id.cl_import, 7);
+        sViewsWithIds.put(R.id.iv_import, 8);
+        sViewsWithIds.put(R.id.tv_file_name, 9);
+        sViewsWithIds.put(R.id.tv_delete, 10);
+        sViewsWithIds.put(R.id.tv_hint, 11);
+        sViewsWithIds.put(R.id.cl_language, 12);
+        sViewsWithIds.put(R.id.tv_language, 13);
+        sViewsWithIds.put(R.id.iv_chinese, 14);
+        sViewsWithIds.put(R.id.tv_chinese, 15);
+        sViewsWithIds.put(R.id.iv_english, 16);
+        sViewsWithIds.put(R.id.tv_english, 17);
+        sViewsWithIds.put(R.id.cl_full_text, 18);
+        sViewsWithIds.put(R.id.iv_full_text, 19);
+        sViewsWithIds.put(R.id.tv_improve_tips_1, 20);
+        sViewsWithIds.put(R.id.tv_improve_tips_2, 21);
+        sViewsWithIds.put(R.id.tv_improve_tips_3, 22);
+        sViewsWithIds.put(R.id.tv_generate, 23);
     }
 
     public ActivityWordToPpt3BindingImpl(@NonNull View root, @Nullable DataBindingComponent bindingComponent) {

@@ -1,5 +1,6 @@
 package com.zenlano.ppttools.databinding;
 
+import com.zenlano.ppttools.R;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -18,7 +19,7 @@ public class FragmentCommentBindingImpl extends FragmentCommentBinding {
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
     static {
-        sViewsWithIds.put(2131297035, 1);
+        sViewsWithIds.put(R.id.rv_comments, 1);
     }
 
     public FragmentCommentBindingImpl(@NonNull View root, @Nullable DataBindingComponent bindingComponent) {

@@ -1,5 +1,6 @@
 package com.zenlano.ppttools.databinding;
 
+import com.zenlano.ppttools.R;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -19,7 +20,7 @@ public class FragmentEquitiesBindingImpl extends FragmentEquitiesBinding {
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
     static {
-        sViewsWithIds.put(2131297038, 1);
+        sViewsWithIds.put(R.id.rv_equities, 1);
     }
 
     public FragmentEquitiesBindingImpl(@NonNull View root, @Nullable DataBindingComponent bindingComponent) {

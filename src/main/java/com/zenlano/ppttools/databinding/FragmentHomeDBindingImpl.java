@@ -1,5 +1,6 @@
 package com.zenlano.ppttools.databinding;
 
+import com.zenlano.ppttools.R;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.EditText;
@@ -30,42 +31,42 @@ public class FragmentHomeDBindingImpl extends FragmentHomeDBinding {
     static {
         // Ids map to slots 1 to 36; adding a view needs a new unique slot here and a larger count
         // in mapBindings.
-        sViewsWithIds.put(2131296932, 1);
-        sViewsWithIds.put(2131297509, 2);
-        sViewsWithIds.put(2131296439, 3);
-        sViewsWithIds.put(2131296594, 4);
-        sViewsWithIds.put(2131297296, 5);
-        sViewsWithIds.put(2131296476, 6);
-        sViewsWithIds.put(2131297513, 7);
-        sViewsWithIds.put(2131296534, 8);
-        sViewsWithIds.put(2131296817, 9);
-        sViewsWithIds.put(2131296666, 10);
-        sViewsWithIds.put(2131297242, 11);
-        sViewsWithIds.put(2131296831, 12);
-        sViewsWithIds.put(2131296816, 13);
-        sViewsWithIds.put(2131296836, 14);
-        sViewsWithIds.put(2131297368, 15);
-        sViewsWithIds.put(2131296510, 16);
-        sViewsWithIds.put(2131297544, 17);
-        sViewsWithIds.put(2131297545, 18);
-        sViewsWithIds.put(2131296500, 19);
-        sViewsWithIds.put(2131297499, 20);
-        sViewsWithIds.put(2131297500, 21);
-        sViewsWithIds.put(2131297568, 22);
-        sViewsWithIds.put(2131296503, 23);
-        sViewsWithIds.put(2131297512, 24);
-        sViewsWithIds.put(2131297248, 25);
-        sViewsWithIds.put(2131296782, 26);
-        sViewsWithIds.put(2131296785, 27);
-        sViewsWithIds.put(2131296784, 28);
-        sViewsWithIds.put(2131296781, 29);
-        sViewsWithIds.put(2131297569, 30);
-        sViewsWithIds.put(2131296474, 31);
-        sViewsWithIds.put(2131297420, 32);
-        sViewsWithIds.put(2131297061, 33);
-        sViewsWithIds.put(2131297053, 34);
-        sViewsWithIds.put(2131297577, 35);
-        sViewsWithIds.put(2131297050, 36);
+        sViewsWithIds.put(R.id.nested_scrollview, 1);
+        sViewsWithIds.put(R.id.tv_title, 2);
+        sViewsWithIds.put(R.id.cl_create, 3);
+        sViewsWithIds.put(R.id.et_search, 4);
+        sViewsWithIds.put(R.id.tv_create, 5);
+        sViewsWithIds.put(R.id.cl_recommend_prompt, 6);
+        sViewsWithIds.put(R.id.tv_topic_display, 7);
+        sViewsWithIds.put(R.id.cursorView, 8);
+        sViewsWithIds.put(R.id.ll_deepseek, 9);
+        sViewsWithIds.put(R.id.iv_ai_logo, 10);
+        sViewsWithIds.put(R.id.tv_ai, 11);
+        sViewsWithIds.put(R.id.ll_page, 12);
+        sViewsWithIds.put(R.id.ll_crowd, 13);
+        sViewsWithIds.put(R.id.ll_scene, 14);
+        sViewsWithIds.put(R.id.tv_more, 15);
+        sViewsWithIds.put(R.id.cl_word_to_ppt, 16);
+        sViewsWithIds.put(R.id.tv_word_to_ppt, 17);
+        sViewsWithIds.put(R.id.tv_word_to_ppt_desc, 18);
+        sViewsWithIds.put(R.id.cl_text_to_ppt, 19);
+        sViewsWithIds.put(R.id.tv_text_to_ppt, 20);
+        sViewsWithIds.put(R.id.tv_text_to_ppt_desc, 21);
+        sViewsWithIds.put(R.id.v_line, 22);
+        sViewsWithIds.put(R.id.cl_topic, 23);
+        sViewsWithIds.put(R.id.tv_topic, 24);
+        sViewsWithIds.put(R.id.tv_all, 25);
+        sViewsWithIds.put(R.id.iv_topic_festival, 26);
+        sViewsWithIds.put(R.id.iv_topic_work, 27);
+        sViewsWithIds.put(R.id.iv_topic_medical, 28);
+        sViewsWithIds.put(R.id.iv_topic_education, 29);
+        sViewsWithIds.put(R.id.v_line_2, 30);
+        sViewsWithIds.put(R.id.cl_recent_spots, 31);
+        sViewsWithIds.put(R.id.tv_recent_spots, 32);
+        sViewsWithIds.put(R.id.rv_special_day, 33);
+        sViewsWithIds.put(R.id.rv_recent_spots, 34);
+        sViewsWithIds.put(R.id.view_line, 35);
+        sViewsWithIds.put(R.id.rv_ppt_categories, 36);
     }
 
     public FragmentHomeDBindingImpl(@NonNull View root, @Nullable DataBindingComponent bindingComponent) {

@@ -1,5 +1,6 @@
 package com.zenlano.ppttools.databinding;
 
+import com.zenlano.ppttools.R;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
@@ -19,7 +20,7 @@ public class FragmentPptOutlineBindingImpl extends FragmentPptOutlineBinding  {
     static {
         sViewsWithIds = new SparseIntArray();
         // The single mapped view takes slot 1; slot 0 is the root.
-        sViewsWithIds.put(2131297404, 1);
+        sViewsWithIds.put(R.id.tv_ppt_outline, 1);
     }
 
     public FragmentPptOutlineBindingImpl(@NonNull View root, @Nullable DataBindingComponent bindingComponent) {

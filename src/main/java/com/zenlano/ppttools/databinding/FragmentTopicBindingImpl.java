@@ -1,5 +1,6 @@
 package com.zenlano.ppttools.databinding;
 
+import com.zenlano.ppttools.R;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -25,15 +26,15 @@ public class FragmentTopicBindingImpl extends FragmentTopicBinding {
         // Nine ids map to slots 1 to 9; together with the root that makes the 10 passed to
         // mapBindings.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131297515, 1);
-        sViewsWithIds.put(2131296714, 2);
-        sViewsWithIds.put(2131296486, 3);
-        sViewsWithIds.put(2131297567, 4);
-        sViewsWithIds.put(2131297328, 5);
-        sViewsWithIds.put(2131297546, 6);
-        sViewsWithIds.put(2131297363, 7);
-        sViewsWithIds.put(2131297317, 8);
-        sViewsWithIds.put(2131296612, 9);
+        sViewsWithIds.put(R.id.tv_topic_title, 1);
+        sViewsWithIds.put(R.id.iv_indicator_bg, 2);
+        sViewsWithIds.put(R.id.cl_tab, 3);
+        sViewsWithIds.put(R.id.v_indicator, 4);
+        sViewsWithIds.put(R.id.tv_festival, 5);
+        sViewsWithIds.put(R.id.tv_work, 6);
+        sViewsWithIds.put(R.id.tv_medical, 7);
+        sViewsWithIds.put(R.id.tv_education, 8);
+        sViewsWithIds.put(R.id.fl_container, 9);
     }
 
     public FragmentTopicBindingImpl(@NonNull View root, @Nullable DataBindingComponent bindingComponent) {

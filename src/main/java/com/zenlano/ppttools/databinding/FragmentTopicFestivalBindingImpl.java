@@ -1,5 +1,6 @@
 package com.zenlano.ppttools.databinding;
 
+import com.zenlano.ppttools.R;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -19,8 +20,8 @@ public class FragmentTopicFestivalBindingImpl extends FragmentTopicFestivalBindi
 
     static {
         // The two ids take slots 1 and 2; with the root that gives 3 slots.
-        sViewsWithIds.put(2131297061, 1);
-        sViewsWithIds.put(2131297053, 2);
+        sViewsWithIds.put(R.id.rv_special_day, 1);
+        sViewsWithIds.put(R.id.rv_recent_spots, 2);
     }
 
     public FragmentTopicFestivalBindingImpl(@NonNull View root, @Nullable DataBindingComponent bindingComponent) {
