@@ -84,9 +84,8 @@ public final class GenerateResultCallback implements ResponseCallback2<BaseRespo
             commonNavigator.setAdapter(new GenerateResultTitleAdapter(generateResultActivity, arrayList));
             magicIndicator.setNavigator(commonNavigator);
             LinearLayout titleContainer = commonNavigator.getTitleContainer();
-            // Value 2 is SHOW_DIVIDER_MIDDLE, which draws dividers only between titles and not at
-            // the edges.
-            titleContainer.setShowDividers(2);
+            // Dividers are drawn only between titles and not at the edges.
+            titleContainer.setShowDividers(LinearLayout.SHOW_DIVIDER_MIDDLE);
             titleContainer.setDividerDrawable(new FixedWidthDrawable());
             // The indicator is bound only after both the navigator and the pager have their
             // adapters.

@@ -1,5 +1,7 @@
 package app.callback;
 
+import android.view.View;
+
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.zenlano.ppttools.databinding.ActivityGenerateResultBinding;
@@ -16,19 +18,19 @@ public final class GenerateResultPageListener extends ViewPager2.OnPageChangeCal
     }
 
     @Override
-    public final void onPageScrolled(int i10, float f10, int i11) {
-        super.onPageScrolled(i10, f10, i11);
+    public final void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
+        super.onPageScrolled(position, positionOffset, positionOffsetPixels);
         GenerateResultActivity generateResultActivity = this.activity;
-        generateResultActivity.currentPosition = i10;
-        if (i10 == 0) {
-            ((ActivityGenerateResultBinding) generateResultActivity.binding).ivPrevious.setVisibility(8);
-            ((ActivityGenerateResultBinding) generateResultActivity.binding).ivNext.setVisibility(generateResultActivity.previewImages.size() > 1 ? 0 : 8);
-        } else if (i10 == generateResultActivity.previewImages.size() - 1) {
-            ((ActivityGenerateResultBinding) generateResultActivity.binding).ivPrevious.setVisibility(0);
-            ((ActivityGenerateResultBinding) generateResultActivity.binding).ivNext.setVisibility(8);
+        generateResultActivity.currentPosition = position;
+        if (position == 0) {
+            ((ActivityGenerateResultBinding) generateResultActivity.binding).ivPrevious.setVisibility(View.GONE);
+            ((ActivityGenerateResultBinding) generateResultActivity.binding).ivNext.setVisibility(generateResultActivity.previewImages.size() > 1 ? View.VISIBLE : View.GONE);
+        } else if (position == generateResultActivity.previewImages.size() - 1) {
+            ((ActivityGenerateResultBinding) generateResultActivity.binding).ivPrevious.setVisibility(View.VISIBLE);
+            ((ActivityGenerateResultBinding) generateResultActivity.binding).ivNext.setVisibility(View.GONE);
         } else {
-            ((ActivityGenerateResultBinding) generateResultActivity.binding).ivPrevious.setVisibility(0);
-            ((ActivityGenerateResultBinding) generateResultActivity.binding).ivNext.setVisibility(0);
+            ((ActivityGenerateResultBinding) generateResultActivity.binding).ivPrevious.setVisibility(View.VISIBLE);
+            ((ActivityGenerateResultBinding) generateResultActivity.binding).ivNext.setVisibility(View.VISIBLE);
         }
     }
 }

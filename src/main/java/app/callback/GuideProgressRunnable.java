@@ -1,5 +1,7 @@
 package app.callback;
 
+import android.view.View;
+
 import com.zenlano.ppttools.databinding.ActivityNewUserGuideBinding;
 import com.zenlano.ppttools.ui.activity.NewUserGuideActivity;
 import com.google.gson.Gson;
@@ -40,10 +42,10 @@ public final class GuideProgressRunnable implements Runnable {
             activity.stepOneHandler.removeCallbacksAndMessages(null);
             activity.stepTwoHandler.removeCallbacksAndMessages(null);
             activity.stepThreeHandler.removeCallbacksAndMessages(null);
-            ((ActivityNewUserGuideBinding) activity.binding).progressLayout.setVisibility(8);
-            ((ActivityNewUserGuideBinding) activity.binding).guideLayout.setVisibility(8);
+            ((ActivityNewUserGuideBinding) activity.binding).progressLayout.setVisibility(View.GONE);
+            ((ActivityNewUserGuideBinding) activity.binding).guideLayout.setVisibility(View.GONE);
             activity.showWithAnimation(((ActivityNewUserGuideBinding) activity.binding).finishLayout);
-            ((ActivityNewUserGuideBinding) activity.binding).finishLayout.setVisibility(0);
+            ((ActivityNewUserGuideBinding) activity.binding).finishLayout.setVisibility(View.VISIBLE);
             PptRequestManager.getInstance();
             List<String> scenes = activity.selectedScenes;
             String frequency = activity.selectedFrequency;

@@ -43,10 +43,10 @@ public final class ItemClickDispatcher implements OnItemClickListener {
                 // The last model entry is the custom option. Picking it shows the custom input (0
                 // is VISIBLE); any other entry hides it (8 is GONE).
                 if (wordToPptImportFileFragment.models.size() - 1 == i10) {
-                    wordToPptImportFileFragment.customInputView.setVisibility(0);
+                    wordToPptImportFileFragment.customInputView.setVisibility(View.VISIBLE);
                     return;
                 } else {
-                    wordToPptImportFileFragment.customInputView.setVisibility(8);
+                    wordToPptImportFileFragment.customInputView.setVisibility(View.GONE);
                     return;
                 }
             // Any kind other than 0 or 1 is treated as the long-text fragment.
@@ -56,10 +56,10 @@ public final class ItemClickDispatcher implements OnItemClickListener {
                 wordToPptLongTextFragment.selectedModelIndex = i10;
                 professionModelAdapter3.setSelected(i10);
                 if (wordToPptLongTextFragment.models.size() - 1 == i10) {
-                    wordToPptLongTextFragment.customInputView.setVisibility(0);
+                    wordToPptLongTextFragment.customInputView.setVisibility(View.VISIBLE);
                     return;
                 } else {
-                    wordToPptLongTextFragment.customInputView.setVisibility(8);
+                    wordToPptLongTextFragment.customInputView.setVisibility(View.GONE);
                     return;
                 }
         }

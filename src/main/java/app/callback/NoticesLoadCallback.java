@@ -55,8 +55,7 @@ public final class NoticesLoadCallback implements ResponseCallback2<BaseResponse
         // then be null or still hold earlier entries.
         PurchaseAdapter adapter = new PurchaseAdapter(activity, activity.purchaseList);
         LoopStaggeredGridLayoutManager m = (new LoopStaggeredGridLayoutManager(activity));
-        // 0 is the horizontal orientation.
-        m.setOrientation(0);
+        m.setOrientation(LoopStaggeredGridLayoutManager.HORIZONTAL);
         // 3 dp expressed in pixels, for example 6.0 on a density-2.0 screen.
         m.scrollSpeed = m.context.getResources().getDisplayMetrics().density * 3.0F;
         ((ActivityVip2Binding)activity.binding).rvPurchase.setLayoutManager(m);

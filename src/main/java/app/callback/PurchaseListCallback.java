@@ -61,8 +61,7 @@ public final class PurchaseListCallback implements ResponseCallback2<BaseRespons
         // activity already holds.
         PurchaseAdapter purchaseAdapter = new PurchaseAdapter(activity, activity.purchaseList);
         LoopStaggeredGridLayoutManager loopLayoutManager = new LoopStaggeredGridLayoutManager(activity);
-        // 0 means horizontal.
-        loopLayoutManager.setOrientation(0);
+        loopLayoutManager.setOrientation(LoopStaggeredGridLayoutManager.HORIZONTAL);
         // 3dp in pixels as the marquee's milliseconds per pixel
         loopLayoutManager.scrollSpeed = loopLayoutManager.context.getResources().getDisplayMetrics().density * 3.0F;
         ((ActivityVipBinding) activity.binding).purchaseRecyclerView.setLayoutManager(loopLayoutManager);

@@ -60,8 +60,8 @@ public final class TemplateListCallback implements ResponseCallback2<BaseRespons
                 commonNavigator.setAdapter(new TemplateTitleAdapter(templateActivity2, arrayList));
                 magicIndicator.setNavigator(commonNavigator);
                 LinearLayout titleContainer = commonNavigator.getTitleContainer();
-                // 2 is LinearLayout.SHOW_DIVIDER_MIDDLE, which draws dividers only between titles.
-                titleContainer.setShowDividers(2);
+                // Dividers are drawn only between titles.
+                titleContainer.setShowDividers(LinearLayout.SHOW_DIVIDER_MIDDLE);
                 titleContainer.setDividerDrawable(new FixedWidthDrawable());
                 // The navigator must be set before binding so the indicator follows pager swipes.
                 MagicIndicatorBinder.bind(magicIndicator, ((ActivityTemplateBinding) templateActivity2.binding).viewPager);
