@@ -20,8 +20,6 @@ import app.handler.Launcher;
 
 import com.zenlano.ppttools.R;
 import com.zenlano.ppttools.base.BaseActivity;
-import com.zenlano.ppttools.databinding.ActivityDeleteAccountBinding;
-import com.zenlano.ppttools.databinding.ActivityFeedbackBinding;
 import com.zenlano.ppttools.ui.activity.AboutUsActivity;
 import com.zenlano.ppttools.ui.activity.AlgorithmFilingActivity;
 import com.zenlano.ppttools.ui.activity.DeepSeekReasonerActivity;
@@ -78,7 +76,7 @@ public final class ActivityClickListener implements View.OnClickListener {
                 int i = DeleteAccountActivity.INIT_MARKER;
                 // Account deletion goes on only while the agreement view is in the selected state.
                 // Otherwise a toast is shown and nothing else happens.
-                if (!((ActivityDeleteAccountBinding) deleteAccountActivity.binding).ivAgreement.isSelected()) {
+                if (!deleteAccountActivity.binding.ivAgreement.isSelected()) {
                     ToastUtils.showToast(1, deleteAccountActivity.getString(R.string.please_read_and_agree_to_the_relevant_agreement));
                     return;
                 } else {
@@ -93,7 +91,7 @@ public final class ActivityClickListener implements View.OnClickListener {
                 int i = FeedBackActivity.INIT_MARKER;
                 // The content is trimmed first, so text made only of spaces counts as empty. The
                 // toast wording then depends on isQuestionMode.
-                String content = ((ActivityFeedbackBinding) activity.binding).etContent.getText().toString().trim();
+                String content = activity.binding.etContent.getText().toString().trim();
                 if (TextUtils.isEmpty(content)) {
                     if (activity.isQuestionMode) {
                         ToastUtils.showToast(0, activity.getString(R.string.enter_questions_or_ideas_to_submit));
@@ -103,7 +101,7 @@ public final class ActivityClickListener implements View.OnClickListener {
                     return;
                 }
                 // Contact is optional. An empty contact string is still sent with the feedback.
-                String contact = ((ActivityFeedbackBinding) activity.binding).etContact.getText().toString().trim();
+                String contact = activity.binding.etContact.getText().toString().trim();
                 PptRequestManager.getInstance();
                 FeedBackCallback callback = new FeedBackCallback(activity);
                 ApiClient.getInstance();

@@ -7,7 +7,6 @@ import com.zenlano.ppttools.R;
 import com.zenlano.ppttools.base.MainActivity;
 import com.zenlano.ppttools.bean.BaseResponseBean;
 import com.zenlano.ppttools.bean.PayStateBean;
-import com.zenlano.ppttools.databinding.ActivityAliPayResultBinding;
 import com.zenlano.ppttools.ui.activity.AliPayResultResultActivity;
 
 import app.account.LoginManager;
@@ -41,8 +40,8 @@ public final class AliPayResultCallback implements ResponseCallback2<BaseRespons
 
             if (TextUtils.equals(activity.getString(R.string.success), response.body().getData().getState())) {
                 int marker = AliPayResultResultActivity.initMarker;
-                ((ActivityAliPayResultBinding) this.activity.binding).layoutPaying.setVisibility(View.GONE);
-                ((ActivityAliPayResultBinding) this.activity.binding).layoutPaySuccess.setVisibility(View.VISIBLE);
+                this.activity.binding.layoutPaying.setVisibility(View.GONE);
+                this.activity.binding.layoutPaySuccess.setVisibility(View.VISIBLE);
                 // The price passed on is the static MainActivity.price at this moment, not a value
                 // from the response.
                 AliPayResultResultActivity.onPaySucceeded(this.activity, MainActivity.price);
@@ -68,8 +67,8 @@ public final class AliPayResultCallback implements ResponseCallback2<BaseRespons
         if (response.body() != null && ((BaseResponseBean) response.body()).getData() != null) {
             if (TextUtils.equals(this.activity.getString(R.string.success), ((PayStateBean) ((BaseResponseBean) response.body()).getData()).getState())) {
                 int marker = AliPayResultResultActivity.initMarker;
-                ((ActivityAliPayResultBinding) this.activity.binding).layoutPaying.setVisibility(View.GONE);
-                ((ActivityAliPayResultBinding) this.activity.binding).layoutPaySuccess.setVisibility(View.VISIBLE);
+                this.activity.binding.layoutPaying.setVisibility(View.GONE);
+                this.activity.binding.layoutPaySuccess.setVisibility(View.VISIBLE);
                 AliPayResultResultActivity.onPaySucceeded(this.activity, MainActivity.price);
                 AliPayResultResultActivity.afterPaySucceeded(this.activity);
             } else {

@@ -7,7 +7,6 @@ import app.util.CommonUtils;
 import app.dialog.CacheClearDialog;
 
 import com.zenlano.ppttools.R;
-import com.zenlano.ppttools.databinding.ActivitySettingBinding;
 import com.zenlano.ppttools.ui.activity.SettingActivity;
 
 /**
@@ -31,7 +30,7 @@ public final class CacheClearListener implements CacheClearDialog.CacheClearDial
         if (Environment.getExternalStorageState().equals("mounted")) {
             CommonUtils.deleteDir(applicationContext.getExternalCacheDir());
         }
-        ((ActivitySettingBinding) activity.binding).cacheSizeText.setText(activity.getResources().getString(R.string.cache_size_zero));
+        activity.binding.cacheSizeText.setText(activity.getResources().getString(R.string.cache_size_zero));
         dialog.dismiss();
     }
 

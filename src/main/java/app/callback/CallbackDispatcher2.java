@@ -15,7 +15,6 @@ import com.zenlano.ppttools.R;
 import com.zenlano.ppttools.bean.CategoriesBean;
 import com.zenlano.ppttools.bean.RecentUpdateBean;
 import com.zenlano.ppttools.bean.TemplatesBean;
-import com.zenlano.ppttools.databinding.ActivityNewUserGuideBinding;
 import com.zenlano.ppttools.databinding.ActivityProfessionBinding;
 import com.zenlano.ppttools.ui.activity.NewUserGuideActivity;
 import com.zenlano.ppttools.ui.activity.PptOutlinePreviewActivity;
@@ -152,10 +151,10 @@ public final class CallbackDispatcher2 implements
                 selectedPositions.add(position);
 
                 // 遍历所有子视图以重置背景
-                for(int i = 0; i < ((ActivityNewUserGuideBinding) ins.binding).rvOptions.getChildCount(); ++i) {
+                for(int i = 0; i < ins.binding.rvOptions.getChildCount(); ++i) {
                     // Only children currently attached to the RecyclerView are reset. Off-screen,
                     // recycled rows are not touched here.
-                    View v = ((ActivityNewUserGuideBinding) ins.binding).rvOptions.getChildAt(i);
+                    View v = ins.binding.rvOptions.getChildAt(i);
                     BLTextView tv2 = v.findViewById(R.id.tv_choose);
                     tv2.setBackground(NewUserGuideActivity.createOptionBackground(false));
                     tv2.setTextColor(Color.parseColor("#000000"));

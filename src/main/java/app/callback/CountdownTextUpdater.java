@@ -1,6 +1,5 @@
 package app.callback;
 
-import com.zenlano.ppttools.databinding.ActivityVipBinding;
 import com.zenlano.ppttools.ui.activity.VipActivity;
 
 /**
@@ -25,8 +24,8 @@ public final class CountdownTextUpdater implements Runnable {
         // %02d pads to two digits, so 5 shows as "05". Values over 99 print in full, so 120 shows
         // as "120".
         int marker = VipActivity.initMarker;
-        ((ActivityVipBinding) this.activity.binding).tvHours.setText(String.format("%02d", this.hours));
-        ((ActivityVipBinding) this.activity.binding).tvMinutes.setText(String.format("%02d", this.minutes));
-        ((ActivityVipBinding) this.activity.binding).tvSeconds.setText(String.format("%02d", this.seconds));
+        this.activity.binding.tvHours.setText(String.format("%02d", this.hours));
+        this.activity.binding.tvMinutes.setText(String.format("%02d", this.minutes));
+        this.activity.binding.tvSeconds.setText(String.format("%02d", this.seconds));
     }
 }

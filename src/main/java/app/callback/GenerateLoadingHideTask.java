@@ -3,7 +3,6 @@ package app.callback;
 import android.os.Handler;
 import android.view.View;
 
-import com.zenlano.ppttools.databinding.ActivityGenerateLoadingBinding;
 import com.zenlano.ppttools.ui.activity.GenerateLoadingActivity;
 
 /**
@@ -21,9 +20,9 @@ public final class GenerateLoadingHideTask implements Runnable {
 
     @Override
     public void run() {
-        ((ActivityGenerateLoadingBinding) activity.binding).stepTwoProgress.setVisibility(View.VISIBLE);
-        ((ActivityGenerateLoadingBinding) activity.binding).finishLayout.setVisibility(View.VISIBLE);
-        ((ActivityGenerateLoadingBinding) activity.binding).loadingLayout.setVisibility(View.INVISIBLE);
+        activity.binding.stepTwoProgress.setVisibility(View.VISIBLE);
+        activity.binding.finishLayout.setVisibility(View.VISIBLE);
+        activity.binding.loadingLayout.setVisibility(View.INVISIBLE);
         // A null token removes every pending callback and message on this handler, including tasks
         // queued by the phase tasks.
         handler.removeCallbacksAndMessages(null);

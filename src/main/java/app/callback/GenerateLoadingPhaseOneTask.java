@@ -3,7 +3,6 @@ package app.callback;
 import android.os.Handler;
 import android.view.View;
 
-import com.zenlano.ppttools.databinding.ActivityGenerateLoadingBinding;
 import com.zenlano.ppttools.ui.activity.GenerateLoadingActivity;
 
 /**
@@ -21,10 +20,10 @@ public final class GenerateLoadingPhaseOneTask implements Runnable {
 
     @Override
     public void run() {
-        ((ActivityGenerateLoadingBinding) activity.binding).stepOneLoading.setVisibility(View.INVISIBLE);
-        ((ActivityGenerateLoadingBinding) activity.binding).stepOneDone.setVisibility(View.VISIBLE);
-        ((ActivityGenerateLoadingBinding) activity.binding).stepOneProgress.setVisibility(View.INVISIBLE);
-        ((ActivityGenerateLoadingBinding) activity.binding).stepOneComplete.setVisibility(View.VISIBLE);
+        activity.binding.stepOneLoading.setVisibility(View.INVISIBLE);
+        activity.binding.stepOneDone.setVisibility(View.VISIBLE);
+        activity.binding.stepOneProgress.setVisibility(View.INVISIBLE);
+        activity.binding.stepOneComplete.setVisibility(View.VISIBLE);
         // Even with zero delay, the next task is queued rather than run inline. It uses the same
         // handler, so GenerateLoadingHideTask's clear can drop it.
         handler.postDelayed(new GenerateLoadingPhaseTwoTask(handler, activity), 0L);

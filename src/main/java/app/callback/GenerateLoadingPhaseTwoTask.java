@@ -3,7 +3,6 @@ package app.callback;
 import android.os.Handler;
 import android.view.View;
 
-import com.zenlano.ppttools.databinding.ActivityGenerateLoadingBinding;
 import com.zenlano.ppttools.ui.activity.GenerateLoadingActivity;
 
 /**
@@ -21,10 +20,10 @@ public final class GenerateLoadingPhaseTwoTask implements Runnable {
 
     @Override
     public void run() {
-        ((ActivityGenerateLoadingBinding) activity.binding).stepTwoLoading.setVisibility(View.INVISIBLE);
-        ((ActivityGenerateLoadingBinding) activity.binding).stepTwoDone.setVisibility(View.VISIBLE);
-        ((ActivityGenerateLoadingBinding) activity.binding).stepTwoProgress.setVisibility(View.INVISIBLE);
-        ((ActivityGenerateLoadingBinding) activity.binding).stepTwoComplete.setVisibility(View.VISIBLE);
+        activity.binding.stepTwoLoading.setVisibility(View.INVISIBLE);
+        activity.binding.stepTwoDone.setVisibility(View.VISIBLE);
+        activity.binding.stepTwoProgress.setVisibility(View.INVISIBLE);
+        activity.binding.stepTwoComplete.setVisibility(View.VISIBLE);
         // Queued on the same handler even with zero delay, so it runs after this task returns and
         // can be cleared with the others.
         handler.postDelayed(new GenerateLoadingHideTask(activity, handler), 0L);

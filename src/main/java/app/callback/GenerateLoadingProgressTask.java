@@ -2,7 +2,6 @@ package app.callback;
 
 import android.os.Handler;
 
-import com.zenlano.ppttools.databinding.ActivityGenerateLoadingBinding;
 import com.zenlano.ppttools.ui.activity.GenerateLoadingActivity;
 
 /**
@@ -24,7 +23,7 @@ public final class GenerateLoadingProgressTask implements Runnable {
         GenerateLoadingActivity generateLoadingActivity = this.activity;
         int i = generateLoadingActivity.progress + 1;
         generateLoadingActivity.progress = i;
-        ((ActivityGenerateLoadingBinding) generateLoadingActivity.binding).progressBar.setProgress(i);
+        generateLoadingActivity.binding.progressBar.setProgress(i);
         // Progress is compared after the increment, so a run starting at 100 still moves it to
         // 101.
         if (this.activity.progress < this.maxProgress) {

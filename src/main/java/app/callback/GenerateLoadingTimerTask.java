@@ -2,7 +2,6 @@ package app.callback;
 
 import android.os.Handler;
 
-import com.zenlano.ppttools.databinding.ActivityGenerateLoadingBinding;
 import com.zenlano.ppttools.ui.activity.GenerateLoadingActivity;
 
 public final class GenerateLoadingTimerTask implements Runnable {
@@ -20,7 +19,7 @@ public final class GenerateLoadingTimerTask implements Runnable {
         GenerateLoadingActivity generateLoadingActivity = this.activity;
         int i = generateLoadingActivity.progress + 1;
         generateLoadingActivity.progress = i;
-        ((ActivityGenerateLoadingBinding) generateLoadingActivity.binding).progressBar.setProgress(i);
+        generateLoadingActivity.binding.progressBar.setProgress(i);
         if (this.activity.progress < this.maxProgress) {
             this.handler.postDelayed(this, 60);
         }

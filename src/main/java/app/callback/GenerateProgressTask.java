@@ -2,7 +2,6 @@ package app.callback;
 
 import android.os.Handler;
 
-import com.zenlano.ppttools.databinding.ActivityGenerateLoadingBinding;
 import com.zenlano.ppttools.ui.activity.GenerateLoadingActivity;
 
 /**
@@ -23,7 +22,7 @@ public final class GenerateProgressTask implements Runnable {
         GenerateLoadingActivity generateLoadingActivity = this.activity;
         int i = generateLoadingActivity.progress + 1;
         generateLoadingActivity.progress = i;
-        ((ActivityGenerateLoadingBinding) generateLoadingActivity.binding).progressBar.setProgress(i);
+        generateLoadingActivity.binding.progressBar.setProgress(i);
         // A run that starts at 99 or more still adds one, then stops reposting.
         if (this.activity.progress < 100) {
             this.handler.postDelayed(this, 60);

@@ -7,7 +7,6 @@ import app.network.ResponseCallback2;
 import com.zenlano.ppttools.bean.AiPptTemplatesBean;
 import com.zenlano.ppttools.bean.BaseResponseBean;
 import com.zenlano.ppttools.bean.TemplatesBean;
-import com.zenlano.ppttools.databinding.ActivityGenerateResultBinding;
 import com.zenlano.ppttools.ui.activity.GenerateResultActivity;
 import com.zenlano.ppttools.ui.adapter.PptPreviewAdapter;
 import com.zenlano.ppttools.ui.adapter.ViewPagerAdapter;
@@ -61,8 +60,8 @@ public final class GenerateResultCallback implements ResponseCallback2<BaseRespo
             }
             generateResultActivity.previewImages.size();
             PptPreviewAdapter pptPreviewAdapter = new PptPreviewAdapter(generateResultActivity.previewImages);
-            ((ActivityGenerateResultBinding) generateResultActivity.binding).vpPreview.setAdapter(pptPreviewAdapter);
-            ((ActivityGenerateResultBinding) generateResultActivity.binding).vpPreview.registerOnPageChangeCallback(new GenerateResultPageListener(generateResultActivity));
+            generateResultActivity.binding.vpPreview.setAdapter(pptPreviewAdapter);
+            generateResultActivity.binding.vpPreview.registerOnPageChangeCallback(new GenerateResultPageListener(generateResultActivity));
             // the first group is skipped unless the activity asks for it
             int i10 = generateResultActivity.includeFirstGroup ? 0 : 1;
             ViewPagerAdapter viewPagerAdapter = new ViewPagerAdapter(generateResultActivity.getSupportFragmentManager());
@@ -78,8 +77,8 @@ public final class GenerateResultCallback implements ResponseCallback2<BaseRespo
                 viewPagerAdapter.fragments.add(aiTemplateFragment);
                 i10++;
             }
-            ((ActivityGenerateResultBinding) generateResultActivity.binding).viewPager.setAdapter(viewPagerAdapter);
-            MagicIndicator magicIndicator = ((ActivityGenerateResultBinding) generateResultActivity.binding).magicIndicator;
+            generateResultActivity.binding.viewPager.setAdapter(viewPagerAdapter);
+            MagicIndicator magicIndicator = generateResultActivity.binding.magicIndicator;
             CommonNavigator commonNavigator = new CommonNavigator(generateResultActivity);
             commonNavigator.setAdapter(new GenerateResultTitleAdapter(generateResultActivity, arrayList));
             magicIndicator.setNavigator(commonNavigator);
@@ -89,8 +88,8 @@ public final class GenerateResultCallback implements ResponseCallback2<BaseRespo
             titleContainer.setDividerDrawable(new FixedWidthDrawable());
             // The indicator is bound only after both the navigator and the pager have their
             // adapters.
-            MagicIndicatorBinder.bind(magicIndicator, ((ActivityGenerateResultBinding) generateResultActivity.binding).viewPager);
-            ((ActivityGenerateResultBinding) generateResultActivity.binding).viewPager.setCurrentItem(generateResultActivity.includeFirstGroup ? 1 : 0);
+            MagicIndicatorBinder.bind(magicIndicator, generateResultActivity.binding.viewPager);
+            generateResultActivity.binding.viewPager.setCurrentItem(generateResultActivity.includeFirstGroup ? 1 : 0);
             // The loading view is hidden on this success path and on failure.
             generateResultActivity.loadingHelper.hide();
         }

@@ -4,7 +4,6 @@ import android.view.View;
 
 import androidx.viewpager2.widget.ViewPager2;
 
-import com.zenlano.ppttools.databinding.ActivityGenerateResultBinding;
 import com.zenlano.ppttools.ui.activity.GenerateResultActivity;
 
 /**
@@ -23,14 +22,14 @@ public final class GenerateResultPageListener extends ViewPager2.OnPageChangeCal
         GenerateResultActivity generateResultActivity = this.activity;
         generateResultActivity.currentPosition = position;
         if (position == 0) {
-            ((ActivityGenerateResultBinding) generateResultActivity.binding).ivPrevious.setVisibility(View.GONE);
-            ((ActivityGenerateResultBinding) generateResultActivity.binding).ivNext.setVisibility(generateResultActivity.previewImages.size() > 1 ? View.VISIBLE : View.GONE);
+            generateResultActivity.binding.ivPrevious.setVisibility(View.GONE);
+            generateResultActivity.binding.ivNext.setVisibility(generateResultActivity.previewImages.size() > 1 ? View.VISIBLE : View.GONE);
         } else if (position == generateResultActivity.previewImages.size() - 1) {
-            ((ActivityGenerateResultBinding) generateResultActivity.binding).ivPrevious.setVisibility(View.VISIBLE);
-            ((ActivityGenerateResultBinding) generateResultActivity.binding).ivNext.setVisibility(View.GONE);
+            generateResultActivity.binding.ivPrevious.setVisibility(View.VISIBLE);
+            generateResultActivity.binding.ivNext.setVisibility(View.GONE);
         } else {
-            ((ActivityGenerateResultBinding) generateResultActivity.binding).ivPrevious.setVisibility(View.VISIBLE);
-            ((ActivityGenerateResultBinding) generateResultActivity.binding).ivNext.setVisibility(View.VISIBLE);
+            generateResultActivity.binding.ivPrevious.setVisibility(View.VISIBLE);
+            generateResultActivity.binding.ivNext.setVisibility(View.VISIBLE);
         }
     }
 }

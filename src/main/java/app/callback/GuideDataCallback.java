@@ -8,7 +8,6 @@ import app.network.ResponseCallback2;
 import com.blankj.utilcode.util.SizeUtils;
 import com.zenlano.ppttools.bean.BaseResponseBean;
 import com.zenlano.ppttools.bean.PptQuestionsBean;
-import com.zenlano.ppttools.databinding.ActivityNewUserGuideBinding;
 import com.zenlano.ppttools.ui.activity.NewUserGuideActivity;
 import com.zenlano.ppttools.ui.adapter.NewUserGuideFrequencyAdapter;
 import com.zenlano.ppttools.ui.adapter.NewUserGuidePainPointAdapter;
@@ -58,14 +57,14 @@ public final class GuideDataCallback implements ResponseCallback2<BaseResponseBe
                 activity.scenesAdapter = new NewUserGuideScenesAdapter(scenes);
                 // Scenes are laid out in a grid of 3 columns.
                 GridLayoutManager scenesManager = new GridLayoutManager(activity, 3);
-                ((ActivityNewUserGuideBinding) activity.binding).scenesList.setLayoutManager(scenesManager);
+                activity.binding.scenesList.setLayoutManager(scenesManager);
                 // Spacing is added only when the list has no decoration yet. A repeated response
                 // therefore does not stack extra gaps.
-                if (((ActivityNewUserGuideBinding) activity.binding).scenesList.getItemDecorationCount() == 0) {
-                    ((ActivityNewUserGuideBinding) activity.binding).scenesList.addItemDecoration(new GridSpacingItemDecoration(3, SizeUtils.dp2px(10.0F)));
+                if (activity.binding.scenesList.getItemDecorationCount() == 0) {
+                    activity.binding.scenesList.addItemDecoration(new GridSpacingItemDecoration(3, SizeUtils.dp2px(10.0F)));
                 }
-                ((ActivityNewUserGuideBinding) activity.binding).scenesList.setAdapter(activity.scenesAdapter);
-                activity.showWithAnimation(((ActivityNewUserGuideBinding) activity.binding).scenesList);
+                activity.binding.scenesList.setAdapter(activity.scenesAdapter);
+                activity.showWithAnimation(activity.binding.scenesList);
                 // The click listener is attached after the adapter is created, so it is bound to
                 // the current adapter.
                 activity.scenesAdapter.setOnItemClickListener(new MultiActionListener(activity, 0));
@@ -75,12 +74,12 @@ public final class GuideDataCallback implements ResponseCallback2<BaseResponseBe
                 // Frequencies are laid out in a single column, and the spacing decoration uses a
                 // span of 1.
                 LinearLayoutManager frequencyManager = new LinearLayoutManager(activity);
-                if (((ActivityNewUserGuideBinding) activity.binding).frequencyList.getItemDecorationCount() == 0) {
-                    ((ActivityNewUserGuideBinding) activity.binding).frequencyList.addItemDecoration(new GridSpacingItemDecoration(1, SizeUtils.dp2px(10.0F)));
+                if (activity.binding.frequencyList.getItemDecorationCount() == 0) {
+                    activity.binding.frequencyList.addItemDecoration(new GridSpacingItemDecoration(1, SizeUtils.dp2px(10.0F)));
                 }
-                ((ActivityNewUserGuideBinding) activity.binding).frequencyList.setLayoutManager(frequencyManager);
-                ((ActivityNewUserGuideBinding) activity.binding).frequencyList.setAdapter(activity.frequencyAdapter);
-                activity.showWithAnimation(((ActivityNewUserGuideBinding) activity.binding).frequencyList);
+                activity.binding.frequencyList.setLayoutManager(frequencyManager);
+                activity.binding.frequencyList.setAdapter(activity.frequencyAdapter);
+                activity.showWithAnimation(activity.binding.frequencyList);
                 activity.frequencyAdapter.setOnItemClickListener(new CallbackDispatcher2(activity, 0));
                 //pain points
                 List painPoints = activity.painPoints = data.getPain_points();
@@ -88,13 +87,13 @@ public final class GuideDataCallback implements ResponseCallback2<BaseResponseBe
                 // Pain points are laid out in a 2-column grid, and the decoration span matches at
                 // 2.
                 GridLayoutManager painPointManager = new GridLayoutManager(activity, 2);
-                ((ActivityNewUserGuideBinding) activity.binding).painPointList.setLayoutManager(painPointManager);
+                activity.binding.painPointList.setLayoutManager(painPointManager);
                 // As with the other lists, the decoration is added only once per list.
-                if (((ActivityNewUserGuideBinding) activity.binding).painPointList.getItemDecorationCount() == 0) {
-                    ((ActivityNewUserGuideBinding) activity.binding).painPointList.addItemDecoration(new GridSpacingItemDecoration(2, SizeUtils.dp2px(10.0F)));
+                if (activity.binding.painPointList.getItemDecorationCount() == 0) {
+                    activity.binding.painPointList.addItemDecoration(new GridSpacingItemDecoration(2, SizeUtils.dp2px(10.0F)));
                 }
-                ((ActivityNewUserGuideBinding) activity.binding).painPointList.setAdapter(activity.painPointAdapter);
-                activity.showWithAnimation(((ActivityNewUserGuideBinding) activity.binding).painPointList);
+                activity.binding.painPointList.setAdapter(activity.painPointAdapter);
+                activity.showWithAnimation(activity.binding.painPointList);
                 activity.painPointAdapter.setOnItemClickListener(new CallbackDispatcher(activity, 1));
             }
         }

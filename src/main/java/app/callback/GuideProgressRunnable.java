@@ -2,7 +2,6 @@ package app.callback;
 
 import android.view.View;
 
-import com.zenlano.ppttools.databinding.ActivityNewUserGuideBinding;
 import com.zenlano.ppttools.ui.activity.NewUserGuideActivity;
 import com.google.gson.Gson;
 
@@ -31,7 +30,7 @@ public final class GuideProgressRunnable implements Runnable {
     public final void run() {
         NewUserGuideActivity activity = this.activity;
         int progress = ++activity.progress;
-        ((ActivityNewUserGuideBinding) activity.binding).progressBar.setProgress(progress);
+        activity.binding.progressBar.setProgress(progress);
         // At 100 the runnable stops rescheduling itself.
         if (activity.progress < 100) {
             activity.progressHandler.postDelayed(this, 100L);
@@ -42,10 +41,10 @@ public final class GuideProgressRunnable implements Runnable {
             activity.stepOneHandler.removeCallbacksAndMessages(null);
             activity.stepTwoHandler.removeCallbacksAndMessages(null);
             activity.stepThreeHandler.removeCallbacksAndMessages(null);
-            ((ActivityNewUserGuideBinding) activity.binding).progressLayout.setVisibility(View.GONE);
-            ((ActivityNewUserGuideBinding) activity.binding).guideLayout.setVisibility(View.GONE);
-            activity.showWithAnimation(((ActivityNewUserGuideBinding) activity.binding).finishLayout);
-            ((ActivityNewUserGuideBinding) activity.binding).finishLayout.setVisibility(View.VISIBLE);
+            activity.binding.progressLayout.setVisibility(View.GONE);
+            activity.binding.guideLayout.setVisibility(View.GONE);
+            activity.showWithAnimation(activity.binding.finishLayout);
+            activity.binding.finishLayout.setVisibility(View.VISIBLE);
             PptRequestManager.getInstance();
             List<String> scenes = activity.selectedScenes;
             String frequency = activity.selectedFrequency;

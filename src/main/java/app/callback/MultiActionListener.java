@@ -23,8 +23,6 @@ import com.zenlano.ppttools.bean.MyFileBean;
 import com.zenlano.ppttools.bean.RecommendBean;
 import com.zenlano.ppttools.bean.RelatedTemplatesBean;
 import com.zenlano.ppttools.bean.SpecialDaysBean;
-import com.zenlano.ppttools.databinding.ActivitySearchBinding;
-import com.zenlano.ppttools.databinding.FragmentHomeBinding;
 import com.zenlano.ppttools.ui.activity.NewUserGuideActivity;
 import com.zenlano.ppttools.ui.activity.SearchActivity;
 import com.zenlano.ppttools.ui.activity.SelectFileActivity;
@@ -109,8 +107,8 @@ public final class MultiActionListener implements
                 // After searching, the search box shows the chosen keyword with the cursor at its
                 // end; a 4-character keyword puts the cursor at offset 4.
                 targetActivity.search(keyword);
-                ((ActivitySearchBinding) targetActivity.binding).searchEdit.setText(keyword);
-                ((ActivitySearchBinding) targetActivity.binding).searchEdit.setSelection(keyword.length());
+                targetActivity.binding.searchEdit.setText(keyword);
+                targetActivity.binding.searchEdit.setSelection(keyword.length());
                 break;
             }
             case 3: {
@@ -140,7 +138,7 @@ public final class MultiActionListener implements
                     // dayTemplates and the adapter share the selected day's list, and scrolling to
                     // 0 shows the new day's templates from the top.
                     targetHomeFragment.templateAdapter.setNewData(templates);
-                    ((FragmentHomeBinding) targetHomeFragment.binding).templateList.scrollToPosition(0);
+                    targetHomeFragment.binding.templateList.scrollToPosition(0);
                     targetHomeFragment.templateAdapter.notifyDataSetChanged();
                 }
                 targetHomeFragment.dayAdapter.setSelectedPosition(i);

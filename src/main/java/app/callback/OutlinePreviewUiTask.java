@@ -6,7 +6,6 @@ import android.view.View;
 import androidx.core.content.ContextCompat;
 
 import com.zenlano.ppttools.R;
-import com.zenlano.ppttools.databinding.ActivityPptOutlinePreviewBinding;
 import com.zenlano.ppttools.ui.activity.PptOutlinePreviewActivity;
 
 /**
@@ -30,25 +29,25 @@ public final class OutlinePreviewUiTask implements Runnable {
             // Generating state: progress and loading are shown and the outline text is emptied.
             // The result, operation, edit and create panels are hidden.
             case 0:
-                ((ActivityPptOutlinePreviewBinding) activity.binding).generatingLayout.setVisibility(View.VISIBLE);
-                ((ActivityPptOutlinePreviewBinding) activity.binding).generatedLayout.setVisibility(View.GONE);
-                ((ActivityPptOutlinePreviewBinding) activity.binding).operationLayout.setVisibility(View.GONE);
-                ((ActivityPptOutlinePreviewBinding) activity.binding).loadingView.setVisibility(View.VISIBLE);
-                ((ActivityPptOutlinePreviewBinding) activity.binding).outlineText.setText("");
-                ((ActivityPptOutlinePreviewBinding) activity.binding).progressLayout.setVisibility(View.VISIBLE);
-                ((ActivityPptOutlinePreviewBinding) activity.binding).editLayout.setVisibility(View.GONE);
-                ((ActivityPptOutlinePreviewBinding) activity.binding).createLayout.setVisibility(View.GONE);
+                activity.binding.generatingLayout.setVisibility(View.VISIBLE);
+                activity.binding.generatedLayout.setVisibility(View.GONE);
+                activity.binding.operationLayout.setVisibility(View.GONE);
+                activity.binding.loadingView.setVisibility(View.VISIBLE);
+                activity.binding.outlineText.setText("");
+                activity.binding.progressLayout.setVisibility(View.VISIBLE);
+                activity.binding.editLayout.setVisibility(View.GONE);
+                activity.binding.createLayout.setVisibility(View.GONE);
                 break;
             // Selected state: swaps the unselected icon and layout for the selected ones and
             // darkens the option text.
             default:
-                ((ActivityPptOutlinePreviewBinding) activity.binding).unselectedIcon.setVisibility(View.GONE);
-                ((ActivityPptOutlinePreviewBinding) activity.binding).selectedIcon.setVisibility(View.VISIBLE);
-                ((ActivityPptOutlinePreviewBinding) activity.binding).selectedIcon
+                activity.binding.unselectedIcon.setVisibility(View.GONE);
+                activity.binding.selectedIcon.setVisibility(View.VISIBLE);
+                activity.binding.selectedIcon
                         .setImageDrawable(ContextCompat.getDrawable(activity, R.drawable.ic_outline_option_selected));
-                ((ActivityPptOutlinePreviewBinding) activity.binding).optionText.setTextColor(Color.parseColor("#010101"));
-                ((ActivityPptOutlinePreviewBinding) activity.binding).selectedLayout.setVisibility(View.VISIBLE);
-                ((ActivityPptOutlinePreviewBinding) activity.binding).unselectedLayout.setVisibility(View.GONE);
+                activity.binding.optionText.setTextColor(Color.parseColor("#010101"));
+                activity.binding.selectedLayout.setVisibility(View.VISIBLE);
+                activity.binding.unselectedLayout.setVisibility(View.GONE);
                 break;
         }
     }

@@ -10,7 +10,6 @@ import com.zenlano.ppttools.bean.ContentBean;
 import com.zenlano.ppttools.bean.ContentBeanX;
 import com.zenlano.ppttools.bean.OutlineBean;
 import com.zenlano.ppttools.bean.PagesBean;
-import com.zenlano.ppttools.databinding.ActivityGenerateLoadingBinding;
 import com.zenlano.ppttools.ui.activity.GenerateLoadingActivity;
 import com.zenlano.ppttools.ui.activity.PptOutlinePreviewActivity;
 
@@ -76,10 +75,10 @@ public final class OutlineResponseCallback implements ResponseCallback2<BaseResp
             // key.
             activity.kvStore.encode("ppt_content", builder.toString());
 
-            ((ActivityGenerateLoadingBinding) activity.binding).loadingView.setVisibility(View.INVISIBLE);
-            ((ActivityGenerateLoadingBinding) activity.binding).doneView.setVisibility(View.VISIBLE);
-            ((ActivityGenerateLoadingBinding) activity.binding).stepLoadingView.setVisibility(View.INVISIBLE);
-            ((ActivityGenerateLoadingBinding) activity.binding).stepDoneView.setVisibility(View.VISIBLE);
+            activity.binding.loadingView.setVisibility(View.INVISIBLE);
+            activity.binding.doneView.setVisibility(View.VISIBLE);
+            activity.binding.stepLoadingView.setVisibility(View.INVISIBLE);
+            activity.binding.stepDoneView.setVisibility(View.VISIBLE);
 
             Bundle bundle = new Bundle();
             bundle.putString("ppt_content", builder.toString());

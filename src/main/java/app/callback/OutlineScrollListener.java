@@ -2,7 +2,6 @@ package app.callback;
 
 import android.view.View;
 
-import com.zenlano.ppttools.databinding.ActivityPptOutlinePreviewBinding;
 import com.zenlano.ppttools.ui.activity.PptOutlinePreviewActivity;
 
 /**
@@ -18,7 +17,7 @@ public final class OutlineScrollListener implements View.OnScrollChangeListener 
 
     @Override
     public void onScrollChange(View view, int scrollX, int scrollY, int oldScrollX, int oldScrollY) {
-        ((ActivityPptOutlinePreviewBinding) activity.binding).scrollTipLayout.setVisibility(View.GONE);
+        activity.binding.scrollTipLayout.setVisibility(View.GONE);
     }
 
 }

@@ -4,7 +4,6 @@ import android.os.Handler;
 import android.os.Looper;
 
 
-import com.zenlano.ppttools.databinding.ActivityPptOutlinePreviewBinding;
 import com.zenlano.ppttools.ui.activity.PptOutlinePreviewActivity;
 
 /**
@@ -31,10 +30,10 @@ public final class OutlineTaskCallback implements PptOutlinePreviewActivity.Outl
             PptOutlinePreviewActivity.onOutlineFinished(activity);
             // Runs 1 second after completion: the server's record of the outline is loaded.
             new Handler(Looper.getMainLooper()).postDelayed(activity::loadOutlineRecord, 1000L);
-            ((ActivityPptOutlinePreviewBinding) activity.binding).contentLayout.post(activity::showScrollTip);
+            activity.binding.contentLayout.post(activity::showScrollTip);
         }
         // Text has arrived, so the loading view goes.
-        ((ActivityPptOutlinePreviewBinding) activity.binding).contentLayout.post(activity::hideLoadingView);
+        activity.binding.contentLayout.post(activity::hideLoadingView);
         // Every call, including the final one, pushes the text on the UI thread.
         activity.runOnUiThread(() -> activity.showOutline(str));
     }

@@ -2,7 +2,6 @@ package app.callback;
 
 import android.os.CountDownTimer;
 
-import com.zenlano.ppttools.databinding.ActivityAliPayResultBinding;
 import com.zenlano.ppttools.ui.activity.AliPayResultResultActivity;
 
 /**
@@ -19,7 +18,7 @@ public final class PayResultCountDownTimer extends CountDownTimer {
     public final void onTick(long millisUntilFinished) {
         // Integer division drops the fraction: 2,999 ms remaining shows "返回2S".
         int marker = AliPayResultResultActivity.initMarker;
-        ((ActivityAliPayResultBinding) this.activity.binding).tvReturn.setText("返回" + millisUntilFinished / 1000L + "S");
+        this.activity.binding.tvReturn.setText("返回" + millisUntilFinished / 1000L + "S");
     }
 
     public final void onFinish() {

@@ -5,7 +5,6 @@ import android.os.Looper;
 
 import app.handler.StreamLineParser;
 
-import com.zenlano.ppttools.databinding.ActivityPptOutlinePreviewBinding;
 import com.zenlano.ppttools.ui.activity.PptOutlinePreviewActivity;
 
 /**
@@ -40,11 +39,11 @@ public final class PptOutlinePreviewCallback implements StreamLineParser.StreamL
             // Runs one second after completion is reported, on the main looper: the server's record
             // of the outline is loaded.
             new Handler(Looper.getMainLooper()).postDelayed(activity2::loadOutlineRecord, 1000);
-            ((ActivityPptOutlinePreviewBinding) activity2.binding).contentLayout.post(activity2::showScrollTip);
+            activity2.binding.contentLayout.post(activity2::showScrollTip);
         }
         int i = PptOutlinePreviewActivity.FLAG;
         // Text has arrived, so the loading view goes.
-        ((ActivityPptOutlinePreviewBinding) activity2.binding).contentLayout.post(activity2::hideLoadingView);
+        activity2.binding.contentLayout.post(activity2::hideLoadingView);
         // Each chunk, including the final one, reaches the views on the UI thread.
         activity2.runOnUiThread(() -> activity2.showOutline(text));
     }

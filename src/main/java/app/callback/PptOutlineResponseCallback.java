@@ -8,7 +8,6 @@ import com.zenlano.ppttools.bean.ContentBean;
 import com.zenlano.ppttools.bean.ContentBeanX;
 import com.zenlano.ppttools.bean.OutlineBean;
 import com.zenlano.ppttools.bean.PagesBean;
-import com.zenlano.ppttools.databinding.ActivityPptOutlinePreviewBinding;
 import com.zenlano.ppttools.ui.activity.PptOutlinePreviewActivity;
 import com.google.gson.Gson;
 
@@ -81,7 +80,7 @@ public final class PptOutlineResponseCallback implements ResponseCallback2<BaseR
             }
             // The stored markdown is the same text that is rendered.
             pptOutlinePreviewActivity.outlineMarkdown = sb.toString();
-            pptOutlinePreviewActivity.markdownFormatter.render(((ActivityPptOutlinePreviewBinding) pptOutlinePreviewActivity.binding).outlineText, sb.toString());
+            pptOutlinePreviewActivity.markdownFormatter.render(pptOutlinePreviewActivity.binding.outlineText, sb.toString());
             // 8 is View.GONE and 0 is View.VISIBLE, so hideActions removes the action row
             // completely.
             if (pptOutlinePreviewActivity.hideActions) {
@@ -89,7 +88,7 @@ public final class PptOutlineResponseCallback implements ResponseCallback2<BaseR
             } else {
                 i = 0;
             }
-            ((ActivityPptOutlinePreviewBinding) pptOutlinePreviewActivity.binding).bottomLayout.actionContainer.setVisibility(i);
+            pptOutlinePreviewActivity.binding.bottomLayout.actionContainer.setVisibility(i);
         }
     }
 

@@ -68,7 +68,7 @@ public final class PriceRefreshTask implements Runnable {
         }
         // This runs last, so the formatting applies to whatever text mainPriceText ended up with
         // in either branch and channel.
-        TextView textView = ((ActivityVipBinding) vipActivity.binding).mainPriceText;
+        TextView textView = vipActivity.binding.mainPriceText;
         textView.setText(vipActivity.formatPriceText(textView.getText().toString()));
     }
 }

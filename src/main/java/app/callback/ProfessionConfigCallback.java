@@ -8,7 +8,6 @@ import com.blankj.utilcode.util.SizeUtils;
 
 import com.zenlano.ppttools.bean.BaseResponseBean;
 import com.zenlano.ppttools.bean.ProfessionConfigBean;
-import com.zenlano.ppttools.databinding.ActivityProfessionBinding;
 import com.zenlano.ppttools.ui.activity.ProfessionActivity;
 import com.zenlano.ppttools.ui.adapter.ProfessionRecommendTopicAdapter;
 import com.zenlano.ppttools.widget.GridSpacingItemDecoration;
@@ -47,29 +46,29 @@ public final class ProfessionConfigCallback implements ResponseCallback2<BaseRes
             String str = readerLevels.get(0);
             professionActivity.readerLevel = str;
             professionActivity.readerLevelIndex = professionActivity.readerLevels.indexOf(str);
-            ((ActivityProfessionBinding) professionActivity.binding).tvReaderLevel.setText(professionActivity.readerLevel);
+            professionActivity.binding.tvReaderLevel.setText(professionActivity.readerLevel);
             professionActivity.languageStyles = professionConfigBean.getPpt_language_style_array();
             String style = professionActivity.languageStyles.get(0);
             professionActivity.languageStyle = style;
             professionActivity.languageStyleIndex = professionActivity.languageStyles.indexOf(style);
-            ((ActivityProfessionBinding) professionActivity.binding).tvLanguageStyle.setText(professionActivity.languageStyle);
+            professionActivity.binding.tvLanguageStyle.setText(professionActivity.languageStyle);
             professionActivity.languages = professionConfigBean.getLanguages();
             String language = professionActivity.languages.get(0);
             professionActivity.language = language;
             professionActivity.languageIndex = professionActivity.languages.indexOf(language);
-            ((ActivityProfessionBinding) professionActivity.binding).tvLanguage.setText(professionActivity.language);
+            professionActivity.binding.tvLanguage.setText(professionActivity.language);
             List recommend_prompts = professionConfigBean.getRecommend_prompts();
             professionActivity.professions = recommend_prompts;
             ProfessionRecommendTopicAdapter professionRecommendTopicAdapter = new ProfessionRecommendTopicAdapter(recommend_prompts);
             // Recommended topics are laid out in a two-column grid.
             GridLayoutManager gridLayoutManager = new GridLayoutManager(professionActivity, 2);
-            ((ActivityProfessionBinding) professionActivity.binding).rvRecommend.setLayoutManager(gridLayoutManager);
+            professionActivity.binding.rvRecommend.setLayoutManager(gridLayoutManager);
             // Spacing is added only when no decoration exists yet, so later responses do not stack
             // it.
-            if (((ActivityProfessionBinding) professionActivity.binding).rvRecommend.getItemDecorationCount() == 0) {
-                ((ActivityProfessionBinding) professionActivity.binding).rvRecommend.addItemDecoration(new GridSpacingItemDecoration(2, SizeUtils.dp2px(12.0f)));
+            if (professionActivity.binding.rvRecommend.getItemDecorationCount() == 0) {
+                professionActivity.binding.rvRecommend.addItemDecoration(new GridSpacingItemDecoration(2, SizeUtils.dp2px(12.0f)));
             }
-            ((ActivityProfessionBinding) professionActivity.binding).rvRecommend.setAdapter(professionRecommendTopicAdapter);
+            professionActivity.binding.rvRecommend.setAdapter(professionRecommendTopicAdapter);
             // Topic clicks are handled by CallbackDispatcher2 with kind 2.
             professionRecommendTopicAdapter.setOnItemClickListener(new CallbackDispatcher2(professionActivity, 2));
         }

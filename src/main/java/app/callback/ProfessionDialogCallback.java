@@ -1,6 +1,5 @@
 package app.callback;
 
-import com.zenlano.ppttools.databinding.ActivityProfessionBinding;
 import com.zenlano.ppttools.ui.activity.ProfessionActivity;
 
 import app.dialog.TypeConfirmDialog;
@@ -26,7 +25,7 @@ public final class ProfessionDialogCallback implements TypeConfirmDialog.Confirm
                 activity.finish();
                 break;
             default:
-                ((ActivityProfessionBinding) activity.binding).etProfession.setText(activity.professionName);
+                activity.binding.etProfession.setText(activity.professionName);
                 break;
         }
     }

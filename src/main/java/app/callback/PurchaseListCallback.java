@@ -5,7 +5,6 @@ import app.network.ResponseCallback2;
 import com.zenlano.ppttools.bean.BaseResponseBean;
 import com.zenlano.ppttools.bean.PurchaseBean;
 import com.zenlano.ppttools.bean.PurchaseDataBean;
-import com.zenlano.ppttools.databinding.ActivityVipBinding;
 import com.zenlano.ppttools.ui.activity.VipActivity;
 import com.zenlano.ppttools.ui.adapter.PurchaseAdapter;
 import com.zenlano.ppttools.widget.LoopStaggeredGridLayoutManager;
@@ -64,11 +63,11 @@ public final class PurchaseListCallback implements ResponseCallback2<BaseRespons
         loopLayoutManager.setOrientation(LoopStaggeredGridLayoutManager.HORIZONTAL);
         // 3dp in pixels as the marquee's milliseconds per pixel
         loopLayoutManager.scrollSpeed = loopLayoutManager.context.getResources().getDisplayMetrics().density * 3.0F;
-        ((ActivityVipBinding) activity.binding).purchaseRecyclerView.setLayoutManager(loopLayoutManager);
-        ((ActivityVipBinding) activity.binding).purchaseRecyclerView.setAdapter(purchaseAdapter);
+        activity.binding.purchaseRecyclerView.setLayoutManager(loopLayoutManager);
+        activity.binding.purchaseRecyclerView.setAdapter(purchaseAdapter);
         // 滚动到中间位置以实现循环滚动
-        ((ActivityVipBinding) activity.binding).purchaseRecyclerView.smoothScrollToPosition(0x3fff_ffff);
-        ((ActivityVipBinding) activity.binding).purchaseRecyclerView.addOnScrollListener(activity.purchaseScrollListener);
+        activity.binding.purchaseRecyclerView.smoothScrollToPosition(0x3fff_ffff);
+        activity.binding.purchaseRecyclerView.addOnScrollListener(activity.purchaseScrollListener);
     }
 
 }

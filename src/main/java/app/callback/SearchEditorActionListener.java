@@ -6,7 +6,6 @@ import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.TextView;
 
-import com.zenlano.ppttools.databinding.ActivitySearchBinding;
 import com.zenlano.ppttools.ui.activity.SearchActivity;
 import com.zenlano.ppttools.widget.flowlayout.TagAdapter;
 
@@ -32,16 +31,16 @@ public final class SearchEditorActionListener implements TextView.OnEditorAction
         } else {
             searchActivity.beforeSearch();
             searchActivity.showLoading("");
-            searchActivity.keyword = ((ActivitySearchBinding) searchActivity.binding).searchEdit.getText().toString();
+            searchActivity.keyword = searchActivity.binding.searchEdit.getText().toString();
             if (TextUtils.isEmpty(searchActivity.keyword)) {
                 // Fall back to the hint text without its 6-character prefix
-                CharSequence substring = ((ActivitySearchBinding) searchActivity.binding).searchEdit.getHint().toString();
+                CharSequence substring = searchActivity.binding.searchEdit.getHint().toString();
                 // The hint must have at least 6 characters; for example, a 10-character hint
                 // yields its last 4.
                 searchActivity.keyword = TextUtils.substring(substring, 6, substring.length());
             }
-            ((ActivitySearchBinding) searchActivity.binding).searchEdit.setText(searchActivity.keyword);
-            ((ActivitySearchBinding) searchActivity.binding).searchEdit.setSelection(searchActivity.keyword.length());
+            searchActivity.binding.searchEdit.setText(searchActivity.keyword);
+            searchActivity.binding.searchEdit.setSelection(searchActivity.keyword.length());
             searchActivity.addHistory(searchActivity.keyword);
             searchActivity.search(searchActivity.keyword);
             // History is read again after addHistory, so the tags include the keyword just
@@ -54,7 +53,7 @@ public final class SearchEditorActionListener implements TextView.OnEditorAction
                 tagAdapter.notifyDataChanged();
             }
             // The soft keyboard is hidden through the search field's window token.
-            View searchEdit = ((ActivitySearchBinding) searchActivity.binding).searchEdit;
+            View searchEdit = searchActivity.binding.searchEdit;
             ((InputMethodManager) searchEdit.getContext().getSystemService("input_method"))
                     .hideSoftInputFromWindow(searchEdit.getWindowToken(), 0);
             // Returning true marks the search action as handled.

@@ -7,7 +7,6 @@ import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 
 import com.zenlano.ppttools.bean.BaseResponseBean;
 import com.zenlano.ppttools.bean.HotBean;
-import com.zenlano.ppttools.databinding.ActivitySearchBinding;
 import com.zenlano.ppttools.ui.activity.SearchActivity;
 import com.zenlano.ppttools.ui.adapter.HotSearchPptAdapter;
 import com.zenlano.ppttools.ui.adapter.HotSearchWordsAdapter;
@@ -41,18 +40,18 @@ public final class SearchHotCallback implements ResponseCallback2<BaseResponseBe
 
             //赋值
             activity.wordsAdapter = new HotSearchWordsAdapter(activity.words);
-            ((ActivitySearchBinding) activity.binding).rvHotWords.setLayoutManager(new StaggeredGridLayoutManager(1, StaggeredGridLayoutManager.VERTICAL));
-            ((ActivitySearchBinding) activity.binding).rvHotWords.addItemDecoration(new GridSpacingItemDecoration(1, SizeUtils.dp2px(16f)));
-            ((ActivitySearchBinding) activity.binding).rvHotWords.setAdapter(activity.wordsAdapter);
+            activity.binding.rvHotWords.setLayoutManager(new StaggeredGridLayoutManager(1, StaggeredGridLayoutManager.VERTICAL));
+            activity.binding.rvHotWords.addItemDecoration(new GridSpacingItemDecoration(1, SizeUtils.dp2px(16f)));
+            activity.binding.rvHotWords.setAdapter(activity.wordsAdapter);
             activity.wordsAdapter.setOnItemClickListener(new MultiActionListener(activity, 1));
 
             activity.pptAdapter = new HotSearchPptAdapter(activity.hotTemplates);
-            ((ActivitySearchBinding) activity.binding).rvHotPpt.setLayoutManager(new StaggeredGridLayoutManager(1, StaggeredGridLayoutManager.VERTICAL));
-            ((ActivitySearchBinding) activity.binding).rvHotPpt.addItemDecoration(new GridSpacingItemDecoration(1, SizeUtils.dp2px(16f)));
-            ((ActivitySearchBinding) activity.binding).rvHotPpt.setAdapter(activity.pptAdapter);
+            activity.binding.rvHotPpt.setLayoutManager(new StaggeredGridLayoutManager(1, StaggeredGridLayoutManager.VERTICAL));
+            activity.binding.rvHotPpt.addItemDecoration(new GridSpacingItemDecoration(1, SizeUtils.dp2px(16f)));
+            activity.binding.rvHotPpt.setAdapter(activity.pptAdapter);
             activity.pptAdapter.setOnItemClickListener(new ChoicesListener(activity, 3));
         } else {
-            ((ActivitySearchBinding) activity.binding).hotSearchLayout.setVisibility(View.GONE);
+            activity.binding.hotSearchLayout.setVisibility(View.GONE);
         }
     }
 
@@ -61,7 +60,7 @@ public final class SearchHotCallback implements ResponseCallback2<BaseResponseBe
      */
     @Override
     public final void onFailure(Throwable t) {
-        ((ActivitySearchBinding) activity.binding).hotSearchLayout.setVisibility(View.GONE);
+        activity.binding.hotSearchLayout.setVisibility(View.GONE);
     }
 
     /**
@@ -69,6 +68,6 @@ public final class SearchHotCallback implements ResponseCallback2<BaseResponseBe
      */
     @Override
     public final void onResponse(Call<BaseResponseBean<HotBean>> call, Response<BaseResponseBean<HotBean>> response) {
-        ((ActivitySearchBinding) activity.binding).hotSearchLayout.setVisibility(View.GONE);
+        activity.binding.hotSearchLayout.setVisibility(View.GONE);
     }
 }

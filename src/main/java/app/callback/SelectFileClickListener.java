@@ -7,7 +7,6 @@ import cn.leancloud.LCFile;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.zenlano.ppttools.bean.FileBean;
-import com.zenlano.ppttools.databinding.ActivitySelectFileBinding;
 import com.zenlano.ppttools.ui.activity.SelectFileActivity;
 
 import app.handler.ToastUtils;
@@ -36,7 +35,7 @@ public final class SelectFileClickListener implements OnItemClickListener, Toggl
             ToastUtils.showToast(1, "权限被拒绝");
             activity.finish();
         }
-        ((ActivitySelectFileBinding) activity.binding).permissionTipLayout.setVisibility(View.GONE);
+        activity.binding.permissionTipLayout.setVisibility(View.GONE);
     }
 
     @Override

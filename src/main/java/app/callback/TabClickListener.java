@@ -4,9 +4,6 @@ import android.view.View;
 
 import app.pager2.PagerAdapterBase;
 
-import com.zenlano.ppttools.databinding.ActivityGenerateResultBinding;
-import com.zenlano.ppttools.databinding.ActivityPersonalTailorBinding;
-import com.zenlano.ppttools.databinding.ActivityTemplateBinding;
 import com.zenlano.ppttools.ui.activity.PersonalTailorActivity;
 
 /**
@@ -33,18 +30,18 @@ public final class TabClickListener implements View.OnClickListener {
                 // GenerateResultTitleAdapter passes kind 0.
                 GenerateResultTitleAdapter navigator1 = (GenerateResultTitleAdapter) navigator;
                 int currentIndex = index;
-                ((ActivityGenerateResultBinding) navigator1.activity.binding).viewPager.setCurrentItem(currentIndex);
+                navigator1.activity.binding.viewPager.setCurrentItem(currentIndex);
                 break;
             case 1:
                 PersonalTailorActivity.TitleAdapter navigator2 = (PersonalTailorActivity.TitleAdapter) navigator;
                 int currentIndex2 = index;
-                ((ActivityPersonalTailorBinding) navigator2.activity.binding).viewPager.setCurrentItem(currentIndex2);
+                navigator2.activity.binding.viewPager.setCurrentItem(currentIndex2);
                 break;
             // Every kind other than 0 and 1 is treated as TemplateTitleAdapter, which passes 2.
             default:
                 TemplateTitleAdapter navigator3 = (TemplateTitleAdapter) navigator;
                 int currentIndex3 = index;
-                ((ActivityTemplateBinding) navigator3.activity.binding).viewPager.setCurrentItem(currentIndex3);
+                navigator3.activity.binding.viewPager.setCurrentItem(currentIndex3);
                 break;
         }
     }

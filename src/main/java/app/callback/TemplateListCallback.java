@@ -6,7 +6,6 @@ import app.network.ResponseCallback2;
 
 import com.zenlano.ppttools.bean.AllTemplatesBean;
 import com.zenlano.ppttools.bean.BaseResponseBean;
-import com.zenlano.ppttools.databinding.ActivityTemplateBinding;
 import com.zenlano.ppttools.ui.activity.TemplateActivity;
 import com.zenlano.ppttools.ui.adapter.ViewPagerAdapter;
 import com.zenlano.ppttools.ui.fragment.TemplateFragment;
@@ -54,8 +53,8 @@ public final class TemplateListCallback implements ResponseCallback2<BaseRespons
                     arrayList.add(allTemplatesBean.getName());
                     viewPagerAdapter.fragments.add(new TemplateFragment(allTemplatesBean.getId()));
                 }
-                ((ActivityTemplateBinding) templateActivity2.binding).viewPager.setAdapter(viewPagerAdapter);
-                MagicIndicator magicIndicator = ((ActivityTemplateBinding) templateActivity2.binding).magicIndicator;
+                templateActivity2.binding.viewPager.setAdapter(viewPagerAdapter);
+                MagicIndicator magicIndicator = templateActivity2.binding.magicIndicator;
                 CommonNavigator commonNavigator = new CommonNavigator(templateActivity2);
                 commonNavigator.setAdapter(new TemplateTitleAdapter(templateActivity2, arrayList));
                 magicIndicator.setNavigator(commonNavigator);
@@ -64,8 +63,8 @@ public final class TemplateListCallback implements ResponseCallback2<BaseRespons
                 titleContainer.setShowDividers(LinearLayout.SHOW_DIVIDER_MIDDLE);
                 titleContainer.setDividerDrawable(new FixedWidthDrawable());
                 // The navigator must be set before binding so the indicator follows pager swipes.
-                MagicIndicatorBinder.bind(magicIndicator, ((ActivityTemplateBinding) templateActivity2.binding).viewPager);
-                ((ActivityTemplateBinding) templateActivity2.binding).viewPager.setCurrentItem(templateActivity2.selectedPosition == -1 ? 0 : templateActivity2.selectedPosition);
+                MagicIndicatorBinder.bind(magicIndicator, templateActivity2.binding.viewPager);
+                templateActivity2.binding.viewPager.setCurrentItem(templateActivity2.selectedPosition == -1 ? 0 : templateActivity2.selectedPosition);
                 templateActivity2.loadingDialog.dismiss();
                 return;
             }

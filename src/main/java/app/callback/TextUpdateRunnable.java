@@ -1,6 +1,5 @@
 package app.callback;
 
-import com.zenlano.ppttools.databinding.ActivityVip2Binding;
 import com.zenlano.ppttools.ui.activity.VipActivity2;
 
 /**
@@ -24,8 +23,8 @@ public final class TextUpdateRunnable implements Runnable {
 
     @Override
     public void run() {
-        ((ActivityVip2Binding) activity.binding).firstTextView.setText(firstText);
-        ((ActivityVip2Binding) activity.binding).secondTextView.setText(secondText);
-        ((ActivityVip2Binding) activity.binding).thirdTextView.setText(thirdText);
+        activity.binding.firstTextView.setText(firstText);
+        activity.binding.secondTextView.setText(secondText);
+        activity.binding.thirdTextView.setText(thirdText);
     }
 }

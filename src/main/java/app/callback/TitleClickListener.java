@@ -2,8 +2,6 @@ package app.callback;
 
 import android.view.View;
 
-import com.zenlano.ppttools.databinding.ActivityWordToPpt2Binding;
-
 /**
  * Selects page index in the word-to-PPT pager when its tab title is clicked.
  */
@@ -19,6 +17,6 @@ public final class TitleClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        ((ActivityWordToPpt2Binding) navigator.activity.binding).viewPager.setCurrentItem(index);
+        navigator.activity.binding.viewPager.setCurrentItem(index);
     }
 }

@@ -3,7 +3,6 @@ package app.callback;
 import android.text.Editable;
 import android.text.TextWatcher;
 
-import com.zenlano.ppttools.databinding.ActivityTextToPptBinding;
 import com.zenlano.ppttools.ui.activity.TextToPptActivity;
 
 public final class ToPptTextWatcher implements TextWatcher {
@@ -22,8 +21,8 @@ public final class ToPptTextWatcher implements TextWatcher {
         // the static field read only makes sure the activity class is initialised
         int i10 = TextToPptActivity.INIT_MARKER;
         TextToPptActivity textToPptActivity = this.activity;
-        ((ActivityTextToPptBinding) textToPptActivity.binding).textViewSecond.setText(s.length() + "/8000");
-        ((ActivityTextToPptBinding) textToPptActivity.binding).blTextViewSecond.setBackgroundDrawable(textToPptActivity.createButtonBackground(s.length() > 0));
+        textToPptActivity.binding.textViewSecond.setText(s.length() + "/8000");
+        textToPptActivity.binding.blTextViewSecond.setBackgroundDrawable(textToPptActivity.createButtonBackground(s.length() > 0));
     }
 
     @Override

@@ -3,7 +3,6 @@ package app.callback;
 import android.view.View;
 
 import com.zenlano.ppttools.bean.UserGuideChatBean;
-import com.zenlano.ppttools.databinding.ActivityNewUserGuideBinding;
 import com.zenlano.ppttools.ui.activity.NewUserGuideActivity;
 
 /**
@@ -39,9 +38,9 @@ public final class UserGuideTask implements Runnable {
                 // The mask becomes INVISIBLE and keeps its layout space, while the chat becomes
                 // GONE and frees its space before the finish layout shows.
                 NewUserGuideActivity current = activity;
-                ((ActivityNewUserGuideBinding) current.binding).maskView.setVisibility(View.INVISIBLE);
-                ((ActivityNewUserGuideBinding) current.binding).chatLayout.setVisibility(View.GONE);
-                ((ActivityNewUserGuideBinding) current.binding).finishLayout.setVisibility(View.VISIBLE);
+                current.binding.maskView.setVisibility(View.INVISIBLE);
+                current.binding.chatLayout.setVisibility(View.GONE);
+                current.binding.finishLayout.setVisibility(View.VISIBLE);
                 return;
         }
     }

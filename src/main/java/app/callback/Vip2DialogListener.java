@@ -1,6 +1,5 @@
 package app.callback;
 
-import com.zenlano.ppttools.databinding.ActivityVip2Binding;
 import com.zenlano.ppttools.ui.activity.LoginActivity;
 import com.zenlano.ppttools.ui.activity.VipActivity2;
 
@@ -37,7 +36,7 @@ public final class Vip2DialogListener implements ChoiceDialog.ChoiceListener {
             // discounted selection.
             activity.selectedGoods = activity.discountGoods;
             activity.selectedPrice = activity.discountPrice;
-            ((ActivityVip2Binding) activity.binding).planTwoButton.callOnClick();
+            activity.binding.planTwoButton.callOnClick();
             // The dialog is dismissed only in the logged-in branch.
             dialog.dismiss();
         }
@@ -45,12 +44,12 @@ public final class Vip2DialogListener implements ChoiceDialog.ChoiceListener {
 
     @Override
     public final void onPlanOneSelected() {
-        ((ActivityVip2Binding) activity.binding).planOneButton.callOnClick();
+        activity.binding.planOneButton.callOnClick();
     }
 
     @Override
     public final void onPlanTwoSelected() {
-        ((ActivityVip2Binding) activity.binding).planTwoButton.callOnClick();
+        activity.binding.planTwoButton.callOnClick();
     }
 
     @Override

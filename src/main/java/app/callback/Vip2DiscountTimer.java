@@ -5,7 +5,6 @@ import android.view.View;
 
 import app.dialog.LoginPromptDialog;
 
-import com.zenlano.ppttools.databinding.ActivityVip2Binding;
 import com.zenlano.ppttools.ui.activity.VipActivity2;
 
 /**
@@ -35,7 +34,7 @@ public final class Vip2DiscountTimer extends CountDownTimer {
             activity.discountTimer = null;
         }
 
-        ((ActivityVip2Binding) activity.binding).discountLayout.setVisibility(View.GONE);
+        activity.binding.discountLayout.setVisibility(View.GONE);
         // The goods selection is changed before the refresh, so the redrawn goods view shows the
         // new selection.
         activity.selectGoods(10);

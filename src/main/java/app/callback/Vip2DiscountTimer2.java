@@ -3,7 +3,6 @@ package app.callback;
 import android.os.CountDownTimer;
 import android.view.View;
 
-import com.zenlano.ppttools.databinding.ActivityVip2Binding;
 import com.zenlano.ppttools.ui.activity.VipActivity2;
 
 public final class Vip2DiscountTimer2 extends CountDownTimer {
@@ -26,7 +25,7 @@ public final class Vip2DiscountTimer2 extends CountDownTimer {
             activity.countDownTimer.cancel();
             activity.countDownTimer = null;
         }
-        ((ActivityVip2Binding) activity.binding).countdownLayout.setVisibility(View.GONE);
+        activity.binding.countdownLayout.setVisibility(View.GONE);
         // The package is switched before refreshPrice, so the refreshed prices apply to it.
         activity.selectPackage(10);
         activity.refreshPrice(true);

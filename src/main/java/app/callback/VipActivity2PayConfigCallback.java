@@ -4,7 +4,6 @@ import android.view.View;
 
 import com.zenlano.ppttools.bean.BaseResponseBean;
 import com.zenlano.ppttools.bean.PayConfigBean;
-import com.zenlano.ppttools.databinding.ActivityVip2Binding;
 import com.zenlano.ppttools.ui.activity.VipActivity2;
 
 import app.network.ResponseCallback2;
@@ -31,20 +30,20 @@ public final class VipActivity2PayConfigCallback implements ResponseCallback2<Ba
             // The Alipay block runs first, so when both methods are enabled the WeChat block wins.
             // When neither is enabled, both layouts are hidden and payMethod is unchanged.
             if (dd.isShowAlipay()) {
-                ((ActivityVip2Binding) activity.binding).alipayCheck.setSelected(true);
-                ((ActivityVip2Binding) activity.binding).wechatCheck.setSelected(false);
+                activity.binding.alipayCheck.setSelected(true);
+                activity.binding.wechatCheck.setSelected(false);
                 activity.payMethod = "AliPay";
             } else {
-                ((ActivityVip2Binding) activity.binding).alipayLayout.setVisibility(View.GONE);
+                activity.binding.alipayLayout.setVisibility(View.GONE);
             }
 
             // This reads payConfig, which holds the same object as dd set just above.
             if (activity.payConfig.isShowWechat()) {
-                ((ActivityVip2Binding) activity.binding).alipayCheck.setSelected(false);
-                ((ActivityVip2Binding) activity.binding).wechatCheck.setSelected(true);
+                activity.binding.alipayCheck.setSelected(false);
+                activity.binding.wechatCheck.setSelected(true);
                 activity.payMethod = "WeChat";
             } else {
-                ((ActivityVip2Binding) activity.binding).wechatLayout.setVisibility(View.GONE);
+                activity.binding.wechatLayout.setVisibility(View.GONE);
             }
         }
     }

@@ -1,6 +1,5 @@
 package app.callback;
 
-import com.zenlano.ppttools.databinding.ActivityVipBinding;
 import com.zenlano.ppttools.ui.activity.LoginActivity;
 import com.zenlano.ppttools.ui.activity.VipActivity;
 
@@ -37,7 +36,7 @@ public final class VipDialogListener implements ChoiceDialog.ChoiceListener {
             // the discounted selection.
             activity.selectedGoods = activity.discountGoods;
             activity.selectedPrice = activity.discountPrice;
-            ((ActivityVipBinding) activity.binding).planTwoButton.callOnClick();
+            activity.binding.planTwoButton.callOnClick();
             // The dialog closes only when the user is logged in. It stays open while login is in
             // progress.
             dialog.dismiss();
@@ -46,12 +45,12 @@ public final class VipDialogListener implements ChoiceDialog.ChoiceListener {
 
     @Override
     public final void onPlanOneSelected() {
-        ((ActivityVipBinding) activity.binding).planOneButton.callOnClick();
+        activity.binding.planOneButton.callOnClick();
     }
 
     @Override
     public final void onPlanTwoSelected() {
-        ((ActivityVipBinding) activity.binding).planTwoButton.callOnClick();
+        activity.binding.planTwoButton.callOnClick();
     }
 
     @Override

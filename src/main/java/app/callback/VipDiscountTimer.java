@@ -5,7 +5,6 @@ import android.view.View;
 
 import app.dialog.CountdownDialog;
 
-import com.zenlano.ppttools.databinding.ActivityVipBinding;
 import com.zenlano.ppttools.ui.activity.VipActivity;
 
 /**
@@ -38,7 +37,7 @@ public final class VipDiscountTimer extends CountDownTimer {
             activity.discountTimer = null;
         }
 
-        ((ActivityVipBinding) activity.binding).discountLayout.setVisibility(View.GONE);
+        activity.binding.discountLayout.setVisibility(View.GONE);
         activity.refreshGoodsView(true);
         if (dialog != null) {
             dialog.dismiss();

@@ -3,7 +3,6 @@ package app.callback;
 import android.os.CountDownTimer;
 import android.view.View;
 
-import com.zenlano.ppttools.databinding.ActivityVipBinding;
 import com.zenlano.ppttools.ui.activity.VipActivity;
 
 public final class VipDiscountTimer2 extends CountDownTimer {
@@ -27,7 +26,7 @@ public final class VipDiscountTimer2 extends CountDownTimer {
             activity.countDownTimer.cancel();
             activity.countDownTimer = null;
         }
-        ((ActivityVipBinding) activity.binding).countdownLayout.setVisibility(View.GONE);
+        activity.binding.countdownLayout.setVisibility(View.GONE);
         activity.refreshPrice(true);
     }
 

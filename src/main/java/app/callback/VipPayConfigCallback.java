@@ -4,7 +4,6 @@ import android.view.View;
 
 import com.zenlano.ppttools.bean.BaseResponseBean;
 import com.zenlano.ppttools.bean.PayConfigBean;
-import com.zenlano.ppttools.databinding.ActivityVipBinding;
 import com.zenlano.ppttools.ui.activity.VipActivity;
 import com.youth.banner.listener.OnPageChangeListener;
 
@@ -34,19 +33,19 @@ public final class VipPayConfigCallback implements ResponseCallback2, OnPageChan
             // selected and payMethod becomes "WeChat". When neither is enabled, both layouts are
             // hidden and payMethod is unchanged.
             if (dd.isShowAlipay()) {
-                ((ActivityVipBinding) activity.binding).alipayCheck.setSelected(true);
-                ((ActivityVipBinding) activity.binding).wechatCheck.setSelected(false);
+                activity.binding.alipayCheck.setSelected(true);
+                activity.binding.wechatCheck.setSelected(false);
                 activity.payMethod = "AliPay";
             } else {
-                ((ActivityVipBinding) activity.binding).alipayLayout.setVisibility(View.GONE);
+                activity.binding.alipayLayout.setVisibility(View.GONE);
             }
             // This reads payConfig, which holds the same object as dd set just above.
             if (activity.payConfig.isShowWechat()) {
-                ((ActivityVipBinding) activity.binding).alipayCheck.setSelected(false);
-                ((ActivityVipBinding) activity.binding).wechatCheck.setSelected(true);
+                activity.binding.alipayCheck.setSelected(false);
+                activity.binding.wechatCheck.setSelected(true);
                 activity.payMethod = "WeChat";
             } else {
-                ((ActivityVipBinding) activity.binding).wechatLayout.setVisibility(View.GONE);
+                activity.binding.wechatLayout.setVisibility(View.GONE);
             }
         }
     }

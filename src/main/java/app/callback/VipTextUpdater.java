@@ -1,6 +1,5 @@
 package app.callback;
 
-import com.zenlano.ppttools.databinding.ActivityVipBinding;
 import com.zenlano.ppttools.ui.activity.VipActivity;
 
 /**
@@ -22,8 +21,8 @@ public final class VipTextUpdater implements Runnable {
 
     @Override
     public final void run() {
-        ((ActivityVipBinding) activity.binding).tvFirst.setText(firstText);
-        ((ActivityVipBinding) activity.binding).tvSecond.setText(secondText);
-        ((ActivityVipBinding) activity.binding).tvThird.setText(thirdText);
+        activity.binding.tvFirst.setText(firstText);
+        activity.binding.tvSecond.setText(secondText);
+        activity.binding.tvThird.setText(thirdText);
     }
 }

@@ -4,7 +4,6 @@ import app.network.ResponseCallback2;
 
 import com.zenlano.ppttools.bean.BaseResponseBean;
 import com.zenlano.ppttools.bean.ProfessionConfigBean;
-import com.zenlano.ppttools.databinding.ActivityWordToPpt2Binding;
 import com.zenlano.ppttools.ui.activity.WordToPptActivity2;
 import com.zenlano.ppttools.ui.adapter.NotDestroyViewPagerAdapter;
 import com.zenlano.ppttools.ui.fragment.WordToPptImportFileFragment;
@@ -53,9 +52,9 @@ public final class WordToPptProfessionCallback implements ResponseCallback2<Base
             wordToPptActivity2.pagerAdapter.fragments.add(wordToPptImportFileFragment);
             // The offscreen limit of 1 set below keeps both pages alive, since there are only two.
             wordToPptActivity2.pagerAdapter.fragments.add(wordToPptLongTextFragment);
-            ((ActivityWordToPpt2Binding) wordToPptActivity2.binding).viewPager.setAdapter(wordToPptActivity2.pagerAdapter);
-            ((ActivityWordToPpt2Binding) wordToPptActivity2.binding).viewPager.setOffscreenPageLimit(1);
-            MagicIndicator magicIndicator = ((ActivityWordToPpt2Binding) wordToPptActivity2.binding).magicIndicator;
+            wordToPptActivity2.binding.viewPager.setAdapter(wordToPptActivity2.pagerAdapter);
+            wordToPptActivity2.binding.viewPager.setOffscreenPageLimit(1);
+            MagicIndicator magicIndicator = wordToPptActivity2.binding.magicIndicator;
             CommonNavigator commonNavigator = new CommonNavigator(wordToPptActivity2);
             // Adjust mode spreads the two titles across the full width.
             commonNavigator.setAdjustMode(true);
@@ -63,8 +62,8 @@ public final class WordToPptProfessionCallback implements ResponseCallback2<Base
             commonNavigator.setAdapter(new WordToPptTitleAdapter(wordToPptActivity2, arrayList));
             magicIndicator.setNavigator(commonNavigator);
             // After binding, the first tab is always selected, even when the config is reloaded.
-            MagicIndicatorBinder.bind(magicIndicator, ((ActivityWordToPpt2Binding) wordToPptActivity2.binding).viewPager);
-            ((ActivityWordToPpt2Binding) wordToPptActivity2.binding).viewPager.setCurrentItem(0);
+            MagicIndicatorBinder.bind(magicIndicator, wordToPptActivity2.binding.viewPager);
+            wordToPptActivity2.binding.viewPager.setCurrentItem(0);
         }
     }
 

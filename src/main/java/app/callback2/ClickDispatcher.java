@@ -4,7 +4,6 @@ import android.os.Bundle;
 import android.view.View;
 
 import com.zenlano.ppttools.base.BaseFragment;
-import com.zenlano.ppttools.databinding.FragmentChangeTemplateBinding;
 import com.zenlano.ppttools.ui.activity.RecommendActivity;
 
 /**
@@ -39,7 +38,7 @@ public final class ClickDispatcher implements View.OnClickListener {
             }
             case 0: {
                 ChangeTemplateNavAdapter navAdapter = (ChangeTemplateNavAdapter) owner;
-                ((FragmentChangeTemplateBinding) navAdapter.fragment.binding).c.setCurrentItem(position);
+                navAdapter.fragment.binding.c.setCurrentItem(position);
                 break;
             }
         }

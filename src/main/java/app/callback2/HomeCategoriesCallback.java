@@ -5,7 +5,6 @@ import com.zenlano.ppttools.bean.BaseResponseBean;
 import com.zenlano.ppttools.bean.PptCategoriesBean;
 import com.zenlano.ppttools.bean.SpecialDaysBean;
 import com.zenlano.ppttools.bean.TemplatesBean;
-import com.zenlano.ppttools.databinding.FragmentHomeCBinding;
 import com.zenlano.ppttools.ui.fragment.CHomeFragment;
 
 import java.util.List;
@@ -27,7 +26,7 @@ public final class HomeCategoriesCallback implements ResponseCallback2<BaseRespo
 
     @Override
     public final void onResponse(Call<BaseResponseBean<PptCategoriesBean>> call, Response<BaseResponseBean<PptCategoriesBean>> response) {
-        ((FragmentHomeCBinding) fragment.binding).swipeRefresh.setRefreshing(false);
+        fragment.binding.swipeRefresh.setRefreshing(false);
 
         fragment.hwLoadingDialog.dismiss();
 
@@ -67,7 +66,7 @@ public final class HomeCategoriesCallback implements ResponseCallback2<BaseRespo
                 }
             }
         }
-        ((FragmentHomeCBinding) fragment.binding).swipeRefresh.setRefreshing(false);
+        fragment.binding.swipeRefresh.setRefreshing(false);
 
         fragment.hwLoadingDialog.dismiss();
 
@@ -76,7 +75,7 @@ public final class HomeCategoriesCallback implements ResponseCallback2<BaseRespo
 
     @Override
     public final void onFailure(Throwable e) {
-        ((FragmentHomeCBinding) fragment.binding).swipeRefresh.setRefreshing(false);
+        fragment.binding.swipeRefresh.setRefreshing(false);
 
         fragment.hwLoadingDialog.dismiss();
 

@@ -4,7 +4,6 @@ import android.text.Editable;
 import android.text.TextWatcher;
 
 import app.handler.ToastUtils;
-import com.zenlano.ppttools.databinding.FragmentWordToPptLongTextBinding;
 import com.zenlano.ppttools.ui.fragment.WordToPptLongTextFragment;
 
 /**
@@ -35,12 +34,12 @@ public final class LongTextWatcher implements TextWatcher {
             // setText calls this watcher again. The text is then exactly 8000 characters, so the
             // second pass neither truncates nor shows the toast.
             text = text.substring(0, 8000);
-            ((FragmentWordToPptLongTextBinding) fragment.binding).etContent.setText(text);
+            fragment.binding.etContent.setText(text);
             ToastUtils.showToast(0, "最多只能输入8000个字符");
         }
-        ((FragmentWordToPptLongTextBinding) fragment.binding).etContent.setSelection(Math.min(text.length(), 8000));
-        ((FragmentWordToPptLongTextBinding) fragment.binding).tvTextNum.setText(String.format("%d/8000", Math.min(text.length(), 8000)));
+        fragment.binding.etContent.setSelection(Math.min(text.length(), 8000));
+        fragment.binding.tvTextNum.setText(String.format("%d/8000", Math.min(text.length(), 8000)));
 
-        ((FragmentWordToPptLongTextBinding) fragment.binding).tvGenerate.setBackgroundDrawable(fragment.getButtonBackground(true));
+        fragment.binding.tvGenerate.setBackgroundDrawable(fragment.getButtonBackground(true));
     }
 }

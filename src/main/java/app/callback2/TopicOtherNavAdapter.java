@@ -11,7 +11,6 @@ import app.pager2.ItemEventListener;
 import app.pager2.PageChangeListener;
 import app.pager2.PagerAdapterBase;
 import com.zenlano.ppttools.R;
-import com.zenlano.ppttools.databinding.FragmentTopicOtherBinding;
 import com.zenlano.ppttools.ui.fragment.TopicOtherFragment;
 
 import java.util.ArrayList;
@@ -92,7 +91,7 @@ public final class TopicOtherNavAdapter extends PagerAdapterBase {
         titleView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ((FragmentTopicOtherBinding) fragment.binding).c.setCurrentItem(index);
+                fragment.binding.c.setCurrentItem(index);
             }
         });
         return titleView;

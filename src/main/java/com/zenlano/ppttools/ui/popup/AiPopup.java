@@ -12,7 +12,6 @@ import app.callback.CallbackDispatcher;
 
 import com.blankj.utilcode.util.SizeUtils;
 import com.zenlano.ppttools.R;
-import com.zenlano.ppttools.databinding.ActivityTopicCreationBinding;
 import com.zenlano.ppttools.ui.activity.TopicCreationActivity;
 import com.lxj.xpopup.core.AttachPopupView;
 import com.noober.background.drawable.DrawableCreator;
@@ -86,20 +85,20 @@ public class AiPopup extends AttachPopupView implements View.OnClickListener {
             String name = textView.getText().toString();
             // show the chosen model on the topic creation screen
             TopicCreationActivity activity = (TopicCreationActivity) ((CallbackDispatcher) selectListener).target;
-            ((ActivityTopicCreationBinding) activity.binding).textView.setText(name);
+            activity.binding.textView.setText(name);
             // A name outside these four sets the label but leaves the icon unchanged.
             switch (name) {
                 case "豆包":
-                    ((ActivityTopicCreationBinding) activity.binding).imageView.setBackgroundResource(R.drawable.bg_ai_doubao);
+                    activity.binding.imageView.setBackgroundResource(R.drawable.bg_ai_doubao);
                     break;
                 case "DeepSeek":
-                    ((ActivityTopicCreationBinding) activity.binding).imageView.setBackgroundResource(R.drawable.bg_ai_deepseek);
+                    activity.binding.imageView.setBackgroundResource(R.drawable.bg_ai_deepseek);
                     break;
                 case "文心一言":
-                    ((ActivityTopicCreationBinding) activity.binding).imageView.setBackgroundResource(R.drawable.bg_ai_wenxin);
+                    activity.binding.imageView.setBackgroundResource(R.drawable.bg_ai_wenxin);
                     break;
                 case "智谱清言":
-                    ((ActivityTopicCreationBinding) activity.binding).imageView.setBackgroundResource(R.drawable.bg_ai_zhipu);
+                    activity.binding.imageView.setBackgroundResource(R.drawable.bg_ai_zhipu);
                     break;
                 default:
                     break;
