@@ -60,20 +60,16 @@ public final class ActivityClickListener implements View.OnClickListener {
         switch (kind) {
             case 0: {
                 BaseActivity activity = (AboutUsActivity) target;
-                // the static field reads only make sure the target class is initialised
-                int i = AboutUsActivity.INIT_MARKER;
                 activity.startActivity(AlgorithmFilingActivity.class);
                 break;
             }
             case 1: {
                 DeepSeekReasonerActivity deepSeekReasonerActivity = (DeepSeekReasonerActivity) target;
-                int i = DeepSeekReasonerActivity.INIT_MARKER;
                 deepSeekReasonerActivity.finish();
                 break;
             }
             case 2: {
                 final DeleteAccountActivity deleteAccountActivity = (DeleteAccountActivity) target;
-                int i = DeleteAccountActivity.INIT_MARKER;
                 // Account deletion goes on only while the agreement view is in the selected state.
                 // Otherwise a toast is shown and nothing else happens.
                 if (!deleteAccountActivity.binding.ivAgreement.isSelected()) {
@@ -88,7 +84,6 @@ public final class ActivityClickListener implements View.OnClickListener {
             }
             case 3: {
                 FeedBackActivity activity = (FeedBackActivity) target;
-                int i = FeedBackActivity.INIT_MARKER;
                 // The content is trimmed first, so text made only of spaces counts as empty. The
                 // toast wording then depends on isQuestionMode.
                 String content = activity.binding.etContent.getText().toString().trim();
@@ -113,13 +108,11 @@ public final class ActivityClickListener implements View.OnClickListener {
             }
             case 4: {
                 Activity activity = (PptPreviewActivity) target;
-                int i = PptPreviewActivity.INIT_MARKER;
                 activity.finish();
                 break;
             }
             case 5: {
                 TemplateDetailActivity templateDetailActivity = (TemplateDetailActivity) target;
-                int i = TemplateDetailActivity.INIT_MARKER;
                 // The share dialog is dismissed only after the share call returns.
                 templateDetailActivity.share("qq");
                 templateDetailActivity.shareDialog.dismiss();
@@ -127,7 +120,6 @@ public final class ActivityClickListener implements View.OnClickListener {
             }
             case 6: {
                 PersonalTailorFragment personalTailorFragment = (PersonalTailorFragment) target;
-                int i = PersonalTailorFragment.INIT_MARKER;
                 // A user who is not logged in is sent to LoginActivity when the
                 // "user_from_toutiao" flag is set or the channel is not huawei. Otherwise one-key
                 // login starts. A logged-in user opens PersonalTailorActivity instead.
@@ -167,7 +159,6 @@ public final class ActivityClickListener implements View.OnClickListener {
             }
             case 10: {
                 CountdownDialog countdownDialog = (CountdownDialog) target;
-                int i = CountdownDialog.INIT_MARKER;
                 // When logged in, the permission listener must be a CallbackDispatcher, which
                 // refreshes the price and goes on, and the dialog is then dismissed. When logged
                 // out, the same login routing as kind 6 is used and the dialog stays open.

@@ -23,7 +23,6 @@ public final class AlipayPayTask implements Runnable {
 
     @Override
     public final void run() {
-        int flag = VipActivity2.FLAG;
         VipActivity2 vipActivity2 = this.activity;
         vipActivity2.getClass();
         Map<String, String> payV2 = new PayTask(vipActivity2).payV2(this.payOrderInfo, true);

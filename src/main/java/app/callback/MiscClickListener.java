@@ -44,33 +44,26 @@ public final class MiscClickListener implements View.OnClickListener {
         switch (kind) {
             case 0: {
                 Activity activity = (AlgorithmFilingActivity) target;
-                // the static field reads only make sure the target class is initialised
-                int i = AlgorithmFilingActivity.INIT_MARKER;
                 activity.finish();
                 break;
             }
             case 1: {
                 Activity activity = (PcEditActivity) target;
-                int n1 = PcEditActivity.INIT_MARKER;
                 activity.finish();
                 break;
             }
             case 2: {
                 Activity activity = (PrivacyActivity) target;
-                // This static read plays the same role as the INIT_MARKER reads.
-                String str = PrivacyActivity.PROTOCOL_URL;
                 activity.finish();
                 break;
             }
             case 3: {
                 Activity activity = (WordToPptActivity2) target;
-                int i = WordToPptActivity2.INIT_MARKER;
                 activity.finish();
                 break;
             }
             case 4: {
                 PersonalTailorFragment personalTailorFragment = (PersonalTailorFragment) target;
-                int i = PersonalTailorFragment.INIT_MARKER;
                 // Below API 29, WRITE_EXTERNAL_STORAGE is requested at runtime and the result goes
                 // to PermissionResultCallback with kind 9. From API 29 on, the fragment goes ahead
                 // without asking.
@@ -117,13 +110,11 @@ public final class MiscClickListener implements View.OnClickListener {
                 return;
             case 10: {
                 PopupDialog popupDialog = (PopupDialog) target;
-                int i = PopupDialog.INIT_MARKER;
                 popupDialog.dismiss();
                 return;
             }
             case 11: {
                 CountdownDialog countdownDialog = (CountdownDialog) target;
-                int i = CountdownDialog.INIT_MARKER;
                 countdownDialog.dismiss();
                 return;
             }
@@ -135,7 +126,6 @@ public final class MiscClickListener implements View.OnClickListener {
             }
             default: {
                 Activity activity = (WXPayEntryActivity) target;
-                int i = WXPayEntryActivity.INIT_MARKER;
                 activity.finish();
                 break;
             }

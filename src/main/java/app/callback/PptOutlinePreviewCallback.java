@@ -41,7 +41,6 @@ public final class PptOutlinePreviewCallback implements StreamLineParser.StreamL
             new Handler(Looper.getMainLooper()).postDelayed(activity2::loadOutlineRecord, 1000);
             activity2.binding.contentLayout.post(activity2::showScrollTip);
         }
-        int i = PptOutlinePreviewActivity.FLAG;
         // Text has arrived, so the loading view goes.
         activity2.binding.contentLayout.post(activity2::hideLoadingView);
         // Each chunk, including the final one, reaches the views on the UI thread.

@@ -33,7 +33,6 @@ public final class PptOutlineResponseCallback implements ResponseCallback2<BaseR
         // to a non-null outline, because its topic is read immediately.
         if (response.body() != null && ((BaseResponseBean) response.body()).getData() != null) {
             String answer = ((AIWordRecordBean) ((BaseResponseBean) response.body()).getData()).getAnswer();
-            int i3 = PptOutlinePreviewActivity.FLAG;
             PptOutlinePreviewActivity pptOutlinePreviewActivity = this.activity;
             pptOutlinePreviewActivity.getClass();
             OutlineBean outlineBean = (OutlineBean) new Gson().fromJson(answer, OutlineBean.class);

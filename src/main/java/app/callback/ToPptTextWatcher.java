@@ -18,8 +18,6 @@ public final class ToPptTextWatcher implements TextWatcher {
      */
     @Override
     public final void afterTextChanged(Editable s) {
-        // the static field read only makes sure the activity class is initialised
-        int i10 = TextToPptActivity.INIT_MARKER;
         TextToPptActivity textToPptActivity = this.activity;
         textToPptActivity.binding.textViewSecond.setText(s.length() + "/8000");
         textToPptActivity.binding.blTextViewSecond.setBackgroundDrawable(textToPptActivity.createButtonBackground(s.length() > 0));

@@ -22,7 +22,6 @@ public final class VipCountdownTask implements Runnable {
 
     @Override
     public final void run() {
-        int flag = VipActivity2.FLAG;
         // Sets views, so this must run on the UI thread. %02d pads to two digits: 5 shows "05",
         // 123 shows "123".
         BaseActivity activity = this.activity;

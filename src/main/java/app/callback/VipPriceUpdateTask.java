@@ -27,7 +27,6 @@ public final class VipPriceUpdateTask implements Runnable {
 
     @Override
     public final void run() {
-        int flag = VipActivity2.FLAG;
         VipActivity2 vipActivity2 = this.activity;
         vipActivity2.getClass();
         // The chosen entry becomes the selected product and its name is shown. Here the discount

@@ -15,7 +15,6 @@ import app.callback.MiscClickListener;
  * the offer (log in first when logged out) and a close button.
  */
 public final class CountdownDialog extends BaseDialog {
-    public static final int INIT_MARKER = 0;
     public MMKV mmkv = MMKV.defaultMMKV();
     /** Told when a logged-in user claims the offer; may be null. */
     public PermissionListener permissionListener;

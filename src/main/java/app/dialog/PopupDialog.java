@@ -14,7 +14,6 @@ import app.callback.MiscClickListener;
  * confirmListener, which decides whether to close it.
  */
 public final class PopupDialog extends BaseDialog {
-    public static final int INIT_MARKER = 0;
     public final String message;
     public OnConfirmListener confirmListener;
 

@@ -29,8 +29,6 @@ import retrofit2.Response;
  * reloads the user, whose VIP state the server decides.
  */
 public class WXPayEntryActivity extends BaseActivity<ViewDataBinding> {
-    public static int INIT_MARKER = 0;
-
     /**
      * Starts WeChat Pay for the order. Without WeChat (always so with the WeChat stand-in) the
      * user is told to install it.

@@ -14,8 +14,6 @@ import app.callback.ActivityClickListener;
  * About the app: its version, and the way to the algorithm filing page.
  */
 public class AboutUsActivity extends BaseActivity<ViewDataBinding> {
-    public static final int INIT_MARKER = 0;
-
     @Override
     public int getLayoutId() {
         return R.layout.activity_about_us;

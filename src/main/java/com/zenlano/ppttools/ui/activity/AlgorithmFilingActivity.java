@@ -11,8 +11,6 @@ import app.callback.MiscClickListener;
  * The filing text of the app's generation algorithm.
  */
 public class AlgorithmFilingActivity extends BaseActivity<ViewDataBinding> {
-    public static final int INIT_MARKER = 0;
-
     @Override
     public int getLayoutId() {
         return R.layout.activity_algorithm_filing;

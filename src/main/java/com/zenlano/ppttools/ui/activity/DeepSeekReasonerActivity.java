@@ -21,8 +21,6 @@ import app.callback.ActivityClickListener;
  * button (or an example) that opens the AI topic creation screen.
  */
 public class DeepSeekReasonerActivity extends BaseActivity<ActivityDeepSeekReasonerBinding> {
-    public static int INIT_MARKER = 0;
-
     @Override
     public int getLayoutId() {
         return R.layout.activity_deep_seek_reasoner;

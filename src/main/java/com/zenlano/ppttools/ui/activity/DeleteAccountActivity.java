@@ -19,8 +19,6 @@ import app.result.ResultPair;
  * on this device.
  */
 public class DeleteAccountActivity extends BaseActivity<ActivityDeleteAccountBinding> {
-    public static final int INIT_MARKER = 0;
-
     /**
      * Confirm of the "delete_account" dialog: drops the user, tells the tabs (EVENT_LOGIN_OUT)
      * and closes the screen.

@@ -13,7 +13,6 @@ import app.callback.FeedBackClickListener;
  * the other way.
  */
 public class FeedBackActivity extends BaseActivity<ActivityFeedbackBinding> {
-    public static final int INIT_MARKER = 0;
     public boolean isQuestionMode;
 
     @Override

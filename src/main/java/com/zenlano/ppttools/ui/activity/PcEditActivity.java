@@ -12,8 +12,6 @@ import com.zenlano.ppttools.databinding.ActivityPcEditBinding;
  * Editing a file ("current_template_file") on a computer: shows its desktop edit link to copy.
  */
 public class PcEditActivity extends BaseActivity<ActivityPcEditBinding> {
-    public static int INIT_MARKER;
-
     @Override
     public int getLayoutId() {
         return R.layout.activity_pc_edit;

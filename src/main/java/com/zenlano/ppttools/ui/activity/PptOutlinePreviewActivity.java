@@ -44,7 +44,6 @@ import okhttp3.Request;
  * outline, "生成PPT" goes on to choosing a template (GenerateResultActivity).
  */
 public class PptOutlinePreviewActivity extends BaseActivity<ActivityPptOutlinePreviewBinding> {
-    public static int FLAG;
     // the picks the screen before passes on (DHomeFragment.create, ProfessionActivity.startActivityWithText), sent with the topic
     private static final String[] PICKS = {"ai_model", "ppt_pages", "ppt_crowd", "ppt_scene", "auto_select", "ppt_topic_type",
             "ppt_subtopic", "ppt_style", "ppt_language", "scene", "ppt_reader_level", "ppt_language_style", "language"};

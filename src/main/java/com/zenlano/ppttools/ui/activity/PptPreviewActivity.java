@@ -17,8 +17,6 @@ import com.zenlano.ppttools.base.BaseActivity;
  * the user's and opens it in the editor (PptPreviewGenerateCallback).
  */
 public class PptPreviewActivity extends BaseActivity<ViewDataBinding> {
-    public static int INIT_MARKER;
-
     private int previewFileId;
 
     @Override

@@ -53,7 +53,6 @@ import app.network.ApiClient;
  * the template file to WeChat or QQ.
  */
 public class TemplateDetailActivity extends BaseActivity<ViewDataBinding> {
-    public static int INIT_MARKER;
     public static int initMarker;
     public int templateId;
     public TemplatesBean template;

@@ -23,7 +23,6 @@ import app.handler.ToastUtils;
  * PPT follows the original or a summary of it, and hands it on to the outline generation.
  */
 public class TextToPptActivity extends BaseActivity<ActivityTextToPptBinding> implements View.OnClickListener {
-    public static int INIT_MARKER = 0;
     /**
      * false: the PPT follows the original text; true: a summary of it.
      */

@@ -51,7 +51,6 @@ import app.network.ApiClient;
  * page) makes the user VIP.
  */
 public class VipActivity2 extends BaseActivity<ActivityVip2Binding> {
-    public static int FLAG = 0;
     /** selectGoods/selectPackage: the regular plan; any other value picks the limited offer. */
     public static final int PLAN_REGULAR = 10;
     public MMKV mmkv;

@@ -14,7 +14,6 @@ import app.network.ApiClient;
  * profession config (audiences, styles, languages) has loaded.
  */
 public class WordToPptActivity2 extends BaseActivity<ActivityWordToPpt2Binding> {
-    public static int INIT_MARKER = 0;
     public NotDestroyViewPagerAdapter pagerAdapter;
 
     @Override

@@ -22,7 +22,6 @@ import app.handler.ToastUtils;
  * can be saved to the gallery) and the way to the member templates, which needs a login.
  */
 public class PersonalTailorFragment extends BaseFragment<ViewDataBinding> {
-    public static int INIT_MARKER;
     public MMKV mmkv;
 
     @Override
