@@ -63,19 +63,19 @@ public final class GenerateResultCallback implements ResponseCallback2<BaseRespo
             generateResultActivity.binding.vpPreview.setAdapter(pptPreviewAdapter);
             generateResultActivity.binding.vpPreview.registerOnPageChangeCallback(new GenerateResultPageListener(generateResultActivity));
             // the first group is skipped unless the activity asks for it
-            int i10 = generateResultActivity.includeFirstGroup ? 0 : 1;
+            int index = generateResultActivity.includeFirstGroup ? 0 : 1;
             ViewPagerAdapter viewPagerAdapter = new ViewPagerAdapter(generateResultActivity.getSupportFragmentManager());
             ArrayList arrayList = new ArrayList();
             int size = generateResultActivity.templateGroups.size();
             // Each group from the start index adds one tab title and one AiTemplateFragment, in
             // the same order, so tab n matches page n.
-            while (i10 < size) {
-                AiPptTemplatesBean aiPptTemplatesBean = (AiPptTemplatesBean) generateResultActivity.templateGroups.get(i10);
+            while (index < size) {
+                AiPptTemplatesBean aiPptTemplatesBean = (AiPptTemplatesBean) generateResultActivity.templateGroups.get(index);
                 arrayList.add(aiPptTemplatesBean.getName());
                 int id = aiPptTemplatesBean.getId();
                 AiTemplateFragment aiTemplateFragment = new AiTemplateFragment(id);
                 viewPagerAdapter.fragments.add(aiTemplateFragment);
-                i10++;
+                index++;
             }
             generateResultActivity.binding.viewPager.setAdapter(viewPagerAdapter);
             MagicIndicator magicIndicator = generateResultActivity.binding.magicIndicator;

@@ -25,24 +25,24 @@ public final class ItemClickDispatcher implements OnItemClickListener {
     }
 
     @Override
-    public final void onItemClick(BaseQuickAdapter baseQuickAdapter, View view, int i10) {
+    public final void onItemClick(BaseQuickAdapter baseQuickAdapter, View view, int position) {
         switch (kind) {
             case 0:
                 ProfessionActivity professionActivity = (ProfessionActivity) first;
                 ProfessionModelAdapter professionModelAdapter = (ProfessionModelAdapter) second;
                 // The position is stored on the host before the adapter highlights it, so both
                 // hold the same selection.
-                professionActivity.selectedModelIndex = i10;
-                professionModelAdapter.setSelected(i10);
+                professionActivity.selectedModelIndex = position;
+                professionModelAdapter.setSelected(position);
                 break;
             case 1:
                 WordToPptImportFileFragment wordToPptImportFileFragment = (WordToPptImportFileFragment) first;
                 ProfessionModelAdapter professionModelAdapter2 = (ProfessionModelAdapter) second;
-                wordToPptImportFileFragment.selectedModelIndex = i10;
-                professionModelAdapter2.setSelected(i10);
+                wordToPptImportFileFragment.selectedModelIndex = position;
+                professionModelAdapter2.setSelected(position);
                 // The last model entry is the custom option. Picking it shows the custom input (0
                 // is VISIBLE); any other entry hides it (8 is GONE).
-                if (wordToPptImportFileFragment.models.size() - 1 == i10) {
+                if (wordToPptImportFileFragment.models.size() - 1 == position) {
                     wordToPptImportFileFragment.customInputView.setVisibility(View.VISIBLE);
                     return;
                 } else {
@@ -53,9 +53,9 @@ public final class ItemClickDispatcher implements OnItemClickListener {
             default:
                 WordToPptLongTextFragment wordToPptLongTextFragment = (WordToPptLongTextFragment) first;
                 ProfessionModelAdapter professionModelAdapter3 = (ProfessionModelAdapter) second;
-                wordToPptLongTextFragment.selectedModelIndex = i10;
-                professionModelAdapter3.setSelected(i10);
-                if (wordToPptLongTextFragment.models.size() - 1 == i10) {
+                wordToPptLongTextFragment.selectedModelIndex = position;
+                professionModelAdapter3.setSelected(position);
+                if (wordToPptLongTextFragment.models.size() - 1 == position) {
                     wordToPptLongTextFragment.customInputView.setVisibility(View.VISIBLE);
                     return;
                 } else {

@@ -1,5 +1,7 @@
 package app.callback;
 
+import android.view.View;
+
 import app.network.ResponseCallback2;
 
 import com.zenlano.ppttools.bean.AIWordRecordBean;
@@ -28,14 +30,14 @@ public final class PptOutlineResponseCallback implements ResponseCallback2<BaseR
 
     @Override
     public final void onRawResponse(Response response) {
-        int i;
+        int visibility;
         // A missing body or data leaves the screen unchanged. The answer must be JSON that parses
         // to a non-null outline, because its topic is read immediately.
         if (response.body() != null && ((BaseResponseBean) response.body()).getData() != null) {
             String answer = ((AIWordRecordBean) ((BaseResponseBean) response.body()).getData()).getAnswer();
             PptOutlinePreviewActivity pptOutlinePreviewActivity = this.activity;
             pptOutlinePreviewActivity.getClass();
-            OutlineBean outlineBean = (OutlineBean) new Gson().fromJson(answer, OutlineBean.class);
+            OutlineBean outlineBean = new Gson().fromJson(answer, OutlineBean.class);
             pptOutlinePreviewActivity.outlineBean = outlineBean;
             pptOutlinePreviewActivity.topic = outlineBean.getTopic();
             // Build the outline as markdown: topic, pages, sections and details
@@ -48,22 +50,22 @@ public final class PptOutlineResponseCallback implements ResponseCallback2<BaseR
             // D\n\n&emsp;&emsp;x\n".
             List<PagesBean> pages = pptOutlinePreviewActivity.outlineBean.getPages();
             if (pages != null) {
-                for (int i4 = 0; i4 < pages.size(); i4++) {
-                    PagesBean pagesBean = pages.get(i4);
+                for (int pageIndex = 0; pageIndex < pages.size(); pageIndex++) {
+                    PagesBean pagesBean = pages.get(pageIndex);
                     sb.append("### ");
                     sb.append(pagesBean.getTitle());
                     sb.append("\n");
                     List<ContentBean> content = pagesBean.getContent();
                     if (content != null) {
-                        for (int i5 = 0; i5 < content.size(); i5++) {
-                            ContentBean contentBean = content.get(i5);
+                        for (int contentIndex = 0; contentIndex < content.size(); contentIndex++) {
+                            ContentBean contentBean = content.get(contentIndex);
                             sb.append("#### ");
                             sb.append(contentBean.getTitle());
                             sb.append("\n");
                             List<ContentBeanX> detail = contentBean.getDetail();
                             if (detail != null) {
-                                for (int i6 = 0; i6 < detail.size(); i6++) {
-                                    ContentBeanX contentBeanX = detail.get(i6);
+                                for (int detailIndex = 0; detailIndex < detail.size(); detailIndex++) {
+                                    ContentBeanX contentBeanX = detail.get(detailIndex);
                                     sb.append("- ");
                                     sb.append(contentBeanX.getTitle());
                                     // The blank line starts a new paragraph, and the two &emsp;
@@ -80,14 +82,13 @@ public final class PptOutlineResponseCallback implements ResponseCallback2<BaseR
             // The stored markdown is the same text that is rendered.
             pptOutlinePreviewActivity.outlineMarkdown = sb.toString();
             pptOutlinePreviewActivity.markdownFormatter.render(pptOutlinePreviewActivity.binding.outlineText, sb.toString());
-            // 8 is View.GONE and 0 is View.VISIBLE, so hideActions removes the action row
-            // completely.
+            // hideActions removes the action row completely.
             if (pptOutlinePreviewActivity.hideActions) {
-                i = 8;
+                visibility = View.GONE;
             } else {
-                i = 0;
+                visibility = View.VISIBLE;
             }
-            pptOutlinePreviewActivity.binding.bottomLayout.actionContainer.setVisibility(i);
+            pptOutlinePreviewActivity.binding.bottomLayout.actionContainer.setVisibility(visibility);
         }
     }
 
