@@ -18,7 +18,7 @@ import retrofit2.Response;
 
 /**
  * Turns a fetched outline into markdown, stores it, marks the loading steps done and opens the
- * outline preview.
+ * outline preview. A failed request closes the loading screen.
  */
 public final class OutlineResponseCallback implements ResponseCallback2<BaseResponseBean<OutlineBean>> {
 
@@ -30,7 +30,8 @@ public final class OutlineResponseCallback implements ResponseCallback2<BaseResp
 
     @Override
     public void onResponse(Call<BaseResponseBean<OutlineBean>> call, Response<BaseResponseBean<OutlineBean>> response) {
-
+        // The server's message is shown; back on the form the user can try again.
+        activity.finish();
     }
 
     @Override
@@ -93,6 +94,6 @@ public final class OutlineResponseCallback implements ResponseCallback2<BaseResp
 
     @Override
     public void onFailure(Throwable t) {
-
+        activity.finish();
     }
 }

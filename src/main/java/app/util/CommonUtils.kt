@@ -436,11 +436,10 @@ object CommonUtils : ResponseCallback2 {
             try {
                 (dispatched.e as Continuation<Any?>).resumeWith(result)
             } finally {
-                // A pending undispatched completion is not supported here
-                if (undispatchedCompletion != null) {
-                    throw NullPointerException()
+                // a pending undispatched completion restores the context itself when it completes
+                if (undispatchedCompletion == null || undispatchedCompletion.clearThreadContext()) {
+                    q_2.a(context, oldValue)
                 }
-                q_2.a(context, oldValue)
             }
         } else {
             delegate.resumeWith(result)

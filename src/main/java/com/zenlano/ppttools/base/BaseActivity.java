@@ -84,8 +84,9 @@ public abstract class BaseActivity<T extends ViewDataBinding> extends AppCompatA
     }
 
     /**
-     * Final so subclasses cannot drop this reset. onSaveInstanceState always writes isKill, so
-     * every restore logs out and clears the channel.
+     * Final so subclasses cannot drop this reset. onSaveInstanceState writes isKill unless the
+     * activity is only being recreated for a configuration change, so a restore after the system
+     * let it go logs out and clears the channel.
      */
     @Override
     public final void onRestoreInstanceState(@NonNull Bundle savedInstanceState) {
@@ -99,11 +100,12 @@ public abstract class BaseActivity<T extends ViewDataBinding> extends AppCompatA
     }
 
     /**
-     * The flag is written before super, so every saved bundle carries it.
+     * The flag is written before super, so every saved bundle carries it; a configuration change
+     * (rotation, dark mode) writes false.
      */
     @Override
     public final void onSaveInstanceState(@NonNull Bundle outState) {
-        outState.putBoolean("isKill", true);
+        outState.putBoolean("isKill", !isChangingConfigurations());
         super.onSaveInstanceState(outState);
     }
 

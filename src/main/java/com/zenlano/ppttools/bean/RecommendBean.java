@@ -4,7 +4,7 @@ import java.io.Serializable;
 import java.util.List;
 
 /**
- * Same fields as RelatedTemplatesBean, but Serializable and with related_templates typed, so
+ * Same fields as RelatedTemplatesBean, but with related_templates typed, so
  * elements come back as RelatedTemplatesBean without casting.
  */
 public class RecommendBean implements Serializable {

@@ -1,11 +1,12 @@
 package com.zenlano.ppttools.bean;
 
+import java.io.Serializable;
 import java.util.List;
 
 /**
  * Mirrors RecommendBean field for field; only related_templates differs, being untyped here.
  */
-public class RelatedTemplatesBean  {
+public class RelatedTemplatesBean implements Serializable {
 
     /**
      * Defaults to 0 when never set.

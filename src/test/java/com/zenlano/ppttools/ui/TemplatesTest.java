@@ -37,6 +37,9 @@ import com.zenlano.ppttools.ui.fragment.MyTemplateFragment;
 import com.zenlano.ppttools.ui.fragment.TemplateFileFragment;
 import com.zenlano.ppttools.ui.fragment.TemplateFragment;
 
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.ObjectOutputStream;
 import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -212,9 +215,12 @@ public class TemplatesTest {
     }
 
     @Test
-    public void relatedAndRecentTemplatesOpenTheirOwnDetail() {
+    public void relatedAndRecentTemplatesOpenTheirOwnDetail() throws IOException {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         TemplateFileFragment tab = templateTab(main);
+        // a recommended template, with its related ones, can be handed on whole
+        assertFalse(tab.recommends.get(0).getRelated_templates().isEmpty());
+        new ObjectOutputStream(new ByteArrayOutputStream()).writeObject(tab.recommends.get(0));
         tab.rootView.findViewById(R.id.tv_more).performClick();
         RecentUpdateActivity recent = open(main, RecentUpdateActivity.class);
         ApiServerRule.await(() -> !recent.recentUpdates.isEmpty());

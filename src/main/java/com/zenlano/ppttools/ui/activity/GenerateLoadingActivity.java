@@ -60,15 +60,18 @@ public class GenerateLoadingActivity extends BaseActivity<ActivityGenerateLoadin
         stepHandler.postDelayed(new GenerateLoadingPhaseOneTask(stepHandler, this), 2000);
         Map<String, String> body = new HashMap<>();
         body.put("topic", getIntent().getStringExtra("topic"));
-        body.put("content", readContent());
         body.put("ppt_summary", String.valueOf(getIntent().getBooleanExtra("ppt_summary", false)));
         body.put("ppt_pages", getIntent().getStringExtra("ppt_pages"));
         // the picks of the document screens, under ProfessionActivity.startActivityWithText's keys
         for (String key : new String[]{"scene", "ai_model", "ppt_reader_level", "ppt_language_style", "language"}) {
             body.put(key, getIntent().getStringExtra(key));
         }
-        ApiClient.getInstance().enqueue(new OutlineResponseCallback(this),
-                ApiClient.getApiService().generatePptOutline(new JsonRequestBody(GsonUtils.toJson(body))));
+        // a document is read off the main thread, so the bar and the steps keep moving meanwhile
+        new Thread(() -> {
+            body.put("content", readContent());
+            ApiClient.getInstance().enqueue(new OutlineResponseCallback(this),
+                    ApiClient.getApiService().generatePptOutline(new JsonRequestBody(GsonUtils.toJson(body))));
+        }).start();
     }
 
     // The long text, else the text of the chosen document.

@@ -1,5 +1,7 @@
 package com.zenlano.ppttools.ui.fragment;
 
+import android.os.Bundle;
+
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -33,8 +35,13 @@ public class AiTemplateFragment extends BaseFragment<ViewDataBinding> {
     public final List<TemplatesBean> templates = new ArrayList<>();
     public AiTemplateAdapter adapter;
 
+    public AiTemplateFragment() {
+    }
+
     public AiTemplateFragment(int id) {
-        this.templateType = id;
+        Bundle args = new Bundle();
+        args.putInt("template_type", id);
+        setArguments(args);
     }
 
     @Override
@@ -57,6 +64,7 @@ public class AiTemplateFragment extends BaseFragment<ViewDataBinding> {
 
     @Override
     public void initPresenter() {
+        templateType = getArguments() == null ? 0 : getArguments().getInt("template_type");
         loadTemplates(templateType);
     }
 

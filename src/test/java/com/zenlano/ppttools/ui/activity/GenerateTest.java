@@ -19,6 +19,7 @@ import android.widget.LinearLayout;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.network.ApiClient;
@@ -197,6 +198,18 @@ public class GenerateTest {
         }
         GenerateResultActivity activity = result(new OutlineBean());
         assertEquals(activity.templateGroups.get(0).getTemplates().get(0).getId(), activity.templateId);
+    }
+
+    @Test
+    public void turnedResultKeepsItsTemplateGroups() {
+        ActivityController<GenerateResultActivity> controller = Robolectric.buildActivity(GenerateResultActivity.class,
+                intent(GenerateResultActivity.class).putExtra("ppt_outline", new OutlineBean())).setup();
+        ApiServerRule.await(() -> controller.get().binding.viewPager.getAdapter() != null);
+        int group = controller.get().templateGroups.get(1).getId();
+        controller.recreate();
+        // the fragment manager brings back the first page, of the second group
+        Fragment page = controller.get().getSupportFragmentManager().findFragmentByTag("android:switcher:" + R.id.view_pager + ":0");
+        assertEquals(group, ((AiTemplateFragment) page).templateType);
     }
 
     @Test

@@ -198,7 +198,10 @@ public class LoginTest {
         ApiServerRule.await(verify::isFinishing);
         assertNotNull(LoginManager.user);
 
-        SettingActivity settings = Robolectric.buildActivity(SettingActivity.class).setup().get();
+        // turning the screen keeps the user logged in
+        ActivityController<SettingActivity> turned = Robolectric.buildActivity(SettingActivity.class).setup().recreate();
+        assertNotNull(LoginManager.user);
+        SettingActivity settings = turned.get();
         settings.binding.tvLogout.performClick();
         Dialog dialog = ShadowDialog.getLatestDialog();
         dialog.findViewById(R.id.tv_cancel).performClick();

@@ -212,6 +212,22 @@ public class OutlineTest {
     }
 
     @Test
+    public void failedOutlineRequestLeavesTheLoadingScreen() {
+        // a refused text: the server's message shows and the text screen is back
+        GenerateLoadingActivity refused = Robolectric.buildActivity(GenerateLoadingActivity.class,
+                new Intent().putExtra("ppt_content", "赌博的危害")).setup().get();
+        ApiServerRule.await(refused::isFinishing);
+        assertTrue(refused.isFinishing());
+        assertTrue(ShadowToast.showedToast("您输入内容存在敏感词汇，请修改后再试"));
+        // no answer at all
+        api.server.stop();
+        GenerateLoadingActivity failed = Robolectric.buildActivity(GenerateLoadingActivity.class,
+                new Intent().putExtra("ppt_content", "垃圾分类从我做起。")).setup().get();
+        ApiServerRule.await(failed::isFinishing);
+        assertTrue(failed.isFinishing());
+    }
+
+    @Test
     public void leavingAsksToConfirm() {
         PptOutlinePreviewActivity activity = preview("城市交通");
         activity.binding.ivBack.performClick();

@@ -1,6 +1,7 @@
 package com.zenlano.ppttools.ui.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -162,8 +163,16 @@ public class WordToPptActivity2Test {
         // a document provider's file: the uri holds its id, the provider gives its name
         Uri doc = Uri.parse("content://com.android.providers.downloads.documents/document/1000000042");
         ShadowContentResolver resolver = shadowOf(RuntimeEnvironment.getApplication().getContentResolver());
+        // it is read off the main thread, so the loading screen keeps moving meanwhile
+        boolean[] readOnMain = {false};
         resolver.registerInputStream(doc, new ByteArrayInputStream(
-                pdf("Solar power grows fast. Panels turn sunlight into power. Batteries keep the power for the night.")));
+                pdf("Solar power grows fast. Panels turn sunlight into power. Batteries keep the power for the night.")) {
+            @Override
+            public synchronized int read(byte[] bytes, int offset, int length) {
+                readOnMain[0] |= Looper.myLooper() == Looper.getMainLooper();
+                return super.read(bytes, offset, length);
+            }
+        });
         resolver.setCursor(doc, new BaseCursor() {
             @Override
             public boolean moveToFirst() {
@@ -190,6 +199,7 @@ public class WordToPptActivity2Test {
         assertEquals("Solar power grows fast", outline.getTopic());
         assertEquals("Panels turn sunlight into power", outline.getPages().get(0).getTitle());
         assertEquals("Batteries keep the power for the night", outline.getPages().get(1).getTitle());
+        assertFalse(readOnMain[0]);
     }
 
     @Test
